@@ -1,0 +1,48 @@
+package eu.ralravik.RalraVik_cz;
+
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector implements MembersInjector<AppUpdatedReceiver.MyPackageReplacedReceiver> {
+  private final Provider<PushFactory> pushFactoryProvider;
+
+  private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
+
+  public AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector(
+      Provider<PushFactory> pushFactoryProvider,
+      Provider<FloatingWindowManager> floatingWindowManagerProvider) {
+    this.pushFactoryProvider = pushFactoryProvider;
+    this.floatingWindowManagerProvider = floatingWindowManagerProvider;
+  }
+
+  public static MembersInjector<AppUpdatedReceiver.MyPackageReplacedReceiver> create(
+      Provider<PushFactory> pushFactoryProvider,
+      Provider<FloatingWindowManager> floatingWindowManagerProvider) {
+    return new AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector(pushFactoryProvider, floatingWindowManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(AppUpdatedReceiver.MyPackageReplacedReceiver instance) {
+    // Each call asks the providers again, so whether instances are shared depends on how the
+    // bindings are scoped.
+    injectPushFactory(instance, pushFactoryProvider.get());
+    injectFloatingWindowManager(instance, floatingWindowManagerProvider.get());
+  }
+
+  /**
+   * The field is written directly, so it must stay non-private in the same package.
+   */
+  public static void injectPushFactory(AppUpdatedReceiver.MyPackageReplacedReceiver instance,
+      PushFactory pushFactory) {
+    instance.pushFactory = pushFactory;
+  }
+
+  public static void injectFloatingWindowManager(AppUpdatedReceiver.MyPackageReplacedReceiver instance,
+      FloatingWindowManager floatingWindowManager) {
+    instance.floatingWindowManager = floatingWindowManager;
+  }
+}

@@ -1,0 +1,71 @@
+package eu.ralravik.RalraVik_cz.config.core;
+
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.Types;
+import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.core.config.ChangeListener;
+import eu.ralravik.core.config.Config;
+
+import j.i0.d.j_2;
+
+import java.util.Set;
+
+/**
+ * Keeps the NEWS and HIGHLIGHT push types, for every sport in the set, in step with two feature
+ * flags.
+ */
+public final class PushNotificationsFeatureUpdater {
+    private final Config config;
+    private final PushNotificationSettings pushNotificationSettings;
+    private final Set<Sport> sports;
+
+    public PushNotificationsFeatureUpdater(Config config, PushNotificationSettings pushNotificationSettings, Set<Sport> sports) {
+        j_2.c(config, "config");
+        j_2.c(pushNotificationSettings, "pushNotificationSettings");
+        j_2.c(sports, "sports");
+        this.config = config;
+        this.pushNotificationSettings = pushNotificationSettings;
+        this.sports = sports;
+    }
+
+    // The type is allowed before enabling it for every sport and disallowed only after disabling it.
+    private final void reflectChangeInPushSettings(Types types, boolean enabled) {
+        if (enabled) {
+            types.setAllowed(true);
+        }
+        for (Sport sport : this.sports) {
+            // If the set is empty, no per-sport setting changes, but the allowed flag still
+            // changes and the notification still fires.
+            this.pushNotificationSettings.setEnabled(sport, types, enabled);
+        }
+        if (!enabled) {
+            types.setAllowed(false);
+        }
+        // Listeners are notified once, after every sport has been updated, not once per sport.
+        this.pushNotificationSettings.notifyOnSettingsChanged();
+    }
+
+    /**
+     * Each call adds another pair of listeners. Calling it twice makes every flag change run its
+     * update twice.
+     */
+    public final void registerChangeListeners() {
+        this.config.getFeatures().getPushNotificationNewsEnabled().addChangeListener(new ChangeListener() {
+            @Override
+            public void onChange() {
+                PushNotificationsFeatureUpdater pushNotificationsFeatureUpdater = PushNotificationsFeatureUpdater.this;
+                // The flag is read again from config inside the callback. Passing the Boolean into
+                // the boolean parameter unboxes it, so a null value throws NullPointerException.
+                pushNotificationsFeatureUpdater.reflectChangeInPushSettings(Types.NEWS, (Boolean) pushNotificationsFeatureUpdater.config.getFeatures().getPushNotificationNewsEnabled().get());
+            }
+        });
+        this.config.getFeatures().getDetailHighlightsEnabled().addChangeListener(new ChangeListener() {
+            @Override
+            public void onChange() {
+                PushNotificationsFeatureUpdater pushNotificationsFeatureUpdater = PushNotificationsFeatureUpdater.this;
+                // Highlight pushes follow getDetailHighlightsEnabled, not a flag of their own.
+                pushNotificationsFeatureUpdater.reflectChangeInPushSettings(Types.HIGHLIGHT, (Boolean) pushNotificationsFeatureUpdater.config.getFeatures().getDetailHighlightsEnabled().get());
+            }
+        });
+    }
+}

@@ -1,0 +1,25 @@
+package eu.ralravik.RalraVik_cz.config.core;
+
+import j.i0.d.j_2;
+
+/**
+ * Each getter reads OldStaticConfig on every call, so nothing is cached here.
+ */
+public final class Social implements eu.ralravik.core.config.Social {
+    @Override
+    public String getGoogleClientId() {
+        String s = OldStaticConfig.get(Keys.GOOGLE_CLIENT_ID);
+        j_2.b(s, "OldStaticConfig.get(Keys.GOOGLE_CLIENT_ID)");
+        return s;
+    }
+
+    /**
+     * The Facebook app id is read the same way, at call time.
+     */
+    @Override
+    public String getFacebookAppId() {
+        String s = OldStaticConfig.get(Keys.FACEBOOK_APP_ID);
+        j_2.b(s, "OldStaticConfig.get(Keys.FACEBOOK_APP_ID)");
+        return s;
+    }
+}

@@ -1,0 +1,141 @@
+package eu.ralravik.RalraVik_cz.config.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import eu.ralravik.RalraVik_cz.data.webConfig.ConfigChangeManager;
+import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
+import eu.ralravik.core.config.ChangeListener;
+import eu.ralravik.core.config.MutableValueProvider;
+import eu.ralravik.core.config.MutableValueProviderImpl;
+import eu.ralravik.core.config.ValueProvider;
+
+import j.a0;
+import j.i0.c.a;
+import j.i0.c.l_2;
+import j.i0.d.g_2;
+import j.i0.d.j_2;
+import j.i0.d.k_2;
+
+/**
+ * Holds a web-config value as a raw string and converts it with the transformer on each read.
+ */
+public final class WebConfigValueProvider<T> implements ValueProvider<T> {
+    private final MutableValueProvider<String> mutableValueProvider;
+    private final String USER_PREFS_CONFIG_KEY;
+    private final SharedPreferences prefs;
+    private final ConfigTypes configType;
+    private final l_2<String, T> transformer;
+
+    // When bit 16 of mask is set, the default web config registration is used
+    public WebConfigValueProvider(Context context, ConfigTypes configType, a defaultValue, l_2 transformer, l_2 webConfigRegisterListener, int mask, g_2 marker) {
+        // When the bit is clear, the caller's webConfigRegisterListener is used as given.
+        this(context, configType, defaultValue, (l_2<? super String, ? extends T>) transformer,
+                (mask & 16) != 0 ? WebConfigValueProvider$1.INSTANCE : webConfigRegisterListener);
+    }
+
+    public WebConfigValueProvider(final Context context, final ConfigTypes configType, final a<String> defaultValue, final l_2<? super String, ? extends T> transformer, l_2<? super ConfigChangeManager.ChangeListener, a0> webConfigRegisterListener) {
+
+        super();
+        j_2.c(context, "context");
+        j_2.c(configType, "configType");
+        j_2.c(defaultValue, "defaultValue");
+        j_2.c(transformer, "transformer");
+        j_2.c(webConfigRegisterListener, "webConfigRegisterListener");
+
+        // configType and prefs must be set before DefaultValueGetter is built, because that getter
+        // reads them through the outer instance.
+        this.configType = configType;
+        this.transformer = (l_2<String, T>) transformer;
+        this.USER_PREFS_CONFIG_KEY = "USER_PREFS_CONFIG_KEY";
+        // Mode 0 is Context.MODE_PRIVATE. All config types share this one prefs file, each stored
+        // under its own type key.
+        this.prefs = context.getSharedPreferences(this.USER_PREFS_CONFIG_KEY, 0);
+
+        class DefaultValueGetter extends k_2<String> implements a<String> {
+            final a defaultValue;
+
+            /**
+             * A value saved by an earlier onChange is preferred. The supplied default is used only
+             * when no string is stored for this type.
+             */
+            @Override
+            public final String invoke() {
+                String defValue = null;
+                String str = WebConfigValueProvider.this.prefs.getString(WebConfigValueProvider.this.configType.getType(), defValue);
+                return str != null ? str : (String) defaultValue.invoke();
+            }
+
+            DefaultValueGetter(a defaultValue) {
+                super(0);
+                this.defaultValue = defaultValue;
+            }
+        }
+
+        // The mutable provider stores the untransformed string, so listeners are told about raw
+        // string changes.
+        this.mutableValueProvider = new MutableValueProviderImpl<>(new DefaultValueGetter(defaultValue));
+
+        class ChangeListenerImpl implements ConfigChangeManager.ChangeListener {
+
+            @Override
+            public ConfigTypes configType() {
+                return WebConfigValueProvider.this.configType;
+            }
+
+            @Override
+            public void onChange(String value) {
+                // Equal values are ignored, so an unchanged config causes no prefs write and no
+                // set.
+                if (!j_2.a(WebConfigValueProvider.this.mutableValueProvider.get(), value)) {
+                    SharedPreferences.Editor editor = WebConfigValueProvider.this.prefs.edit();
+                    editor.putString(WebConfigValueProvider.this.configType.getType(), value);
+                    // apply() saves the value asynchronously, so onChange does not wait for the
+                    // disk write.
+                    editor.apply();
+                    MutableValueProvider<String> mvp = WebConfigValueProvider.this.mutableValueProvider;
+                    // A null value is held in memory as the empty string.
+                    String v = "";
+                    if (value != null) {
+                        v = value;
+                    }
+
+                    mvp.set(v);
+
+                }
+            }
+
+            /**
+             * Network errors leave the current value unchanged.
+             */
+            @Override
+            public void onNetworkError(boolean finalAttempt) {
+
+            }
+        }
+
+        // Registration comes last, so a listener called during registration already sees
+        // mutableValueProvider set.
+        webConfigRegisterListener.invoke(new ChangeListenerImpl());
+    }
+
+
+    @Override
+    public void addChangeListener(ChangeListener changeListener) {
+        j_2.c(changeListener, "changeListener");
+        this.mutableValueProvider.addChangeListener(changeListener);
+    }
+
+    @Override
+    public T get() {
+        // The value is converted on every call and never cached. A transformer failure, such as
+        // toInt on bad text, shows up here.
+        return this.transformer.invoke(this.mutableValueProvider.get());
+    }
+
+    @Override
+    public void removeChangeListener(ChangeListener changeListener) {
+        j_2.c(changeListener, "changeListener");
+        this.mutableValueProvider.removeChangeListener(changeListener);
+    }
+}

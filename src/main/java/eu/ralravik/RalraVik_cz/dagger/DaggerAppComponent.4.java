@@ -1,0 +1,807 @@
+package eu.ralravik.RalraVik_cz.dagger;
+
+import android.app.Application;
+import androidx.work.ListenableWorker;
+
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsEnabledFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideFirebaseFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AudioCommentsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeApkUpdatedReceivers;
+import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeDebugSendIntentReceiver;
+import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeMyPackageReplacedReceiver;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule_ProvideConfigFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideConnectionTimeoutFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideIsDebugFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvidePackageVersionFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSocketTimeoutFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideIndexedEntitiesDaoFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationDaoFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DbLogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DispatchersModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FeatureModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideDatabaseFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideFloatingWindowManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.GdprActivityBindingModule_ContributeGdprConsentActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvidePlayerLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributFillEmailActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeComponentsActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeEventListActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeLoginActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeMopubMediationActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributePrivacySettingsActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributePurchaseWebActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeRegistrationActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeRightPaneActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSearchActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSettingsActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSplashScreenActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeSportSortActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeUserProfileActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeCountryListFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeEventListFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeLeagueListFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeLeaguePageFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeLeagueStagesFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeMainTabsFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeParentFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeRankingListFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeRightPaneStackFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeStackFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeStageListFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeStandingLeagueListFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeTabFragment;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsIdModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsTvModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.MyTeamsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideRequestCountListenerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTokenLoaderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTopicSubscriberFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushSettingProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushWrapperFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideResubscribeSchedulerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidesSubscriberInterceptorFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeAppIndexUpdateService;
+import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeFloatingWindowService;
+import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeNotificationQuickSettingsTileService;
+import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributePushMessagingService;
+import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvidePushNotificationSettingsFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvideSettingsFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule_ProvideSoundManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.SportsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SportsModule_ProvideSportsSetFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideLsIdUserFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideLsNpUserFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvidePushDataStorageFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideUserTokenManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule_ProvideWorkManagerFactory;
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.db.DatabaseProvider_Factory;
+import eu.ralravik.RalraVik_cz.db.NotificationDao;
+import eu.ralravik.RalraVik_cz.floatingWindow.RemoveExpiredEventWorker;
+import eu.ralravik.RalraVik_cz.floatingWindow.RemoveExpiredEventWorker_Factory_Factory;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository_Factory;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator_Factory;
+import eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker;
+import eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker_Factory_Factory;
+import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
+import eu.ralravik.RalraVik_cz.push.PlayServicesHelper;
+import eu.ralravik.RalraVik_cz.push.PlayServicesHelper_Factory;
+import eu.ralravik.RalraVik_cz.push.PushFactory_Factory;
+import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory;
+import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner;
+import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner_Factory;
+import eu.ralravik.RalraVik_cz.utils.jobs.PushRegistrationRetryWorker;
+import eu.ralravik.RalraVik_cz.utils.jobs.PushRegistrationRetryWorker_Factory_Factory;
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory_Factory;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.TabFragmentViewModelModule;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.TabFragmentViewModelModule_ContributeTabFragment;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ContributeFeedbackActivity;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ContributeLsTvSettingsActivity;
+import eu.ralravik.billing.BillingModule;
+import eu.ralravik.billing.TVBundleParser;
+import eu.ralravik.core.Dispatchers;
+import eu.ralravik.core.config.Config;
+import eu.ralravik.core.logger.RoomLogManager;
+import eu.ralravik.core.logger.db.LogRepository;
+import eu.ralravik.core.translate.Translate_Factory;
+import eu.ralravik.network.OkHttpClientFactory;
+import eu.ralravik.network.OkHttpClientFactory_Factory;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.network.dagger.NetworkCoreModule;
+import eu.ralravik.network.dagger.NetworkCoreModule_ProvideOkHttpRequestExecutorFactory;
+import eu.ralravik.network.dagger.NetworkCoreModule_ProvideTrustManagerFactory;
+import eu.ralravik.network.dagger.NetworkModule;
+import eu.ralravik.network.dagger.NetworkModule_ProvideAsyncDownloaderFactory;
+import eu.ralravik.network.dagger.NetworkModule_ProvideDownloaderFactory;
+import eu.ralravik.network.dagger.NetworkModule_ProvideJsonFactory;
+import eu.ralravik.network.dagger.NetworkModule_ProvideOKHttpDownloaderFactory;
+import eu.ralravik.network.downloader.OkHttpDownloader;
+import eu.ralravik.network.downloader.RequestExecutor;
+import eu.ralravik.network.request.HeaderDecorator;
+import eu.ralravik.network.request.HeaderDecorator_Factory;
+import eu.ralravik.network.response.TextChunksResponseNoValidationBodyParser_Factory;
+import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
+import eu.ralravik.player.PlayerLogger;
+import eu.ralravik.player.PlayerModel;
+import eu.ralravik.player.dagger.module.PlayerModule;
+import eu.ralravik.player.dagger.module.PlayerModule_ProvideNotificationBuilderProviderFactory;
+import eu.ralravik.player.dagger.module.PlayerServicesBindingModule_ContributeAudioCommentsService;
+import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
+import eu.ralravik.player.fullscreen.StartPlayerUseCase;
+import eu.ralravik.player.playdata.StreamPlayDataProvider;
+import eu.ralravik.player.ui.quality.QualityModel;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+
+import h.c.c;
+import h.c.d;
+import h.c.h_2;
+import java.util.Map;
+
+/**
+ * Holds the app-wide providers and builds a few objects on demand through the private get helpers.
+ * Every helper reads provider fields, so none may run before initialize has assigned the fields it
+ * uses.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    private i.a.a<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory> appIndexUpdateServiceSubcomponentFactoryProvider;
+    private i.a.a<App> applicationProvider;
+    private i.a.a<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory> audioCommentsServiceSubcomponentFactoryProvider;
+    private i.a.a<Application> bindApplicationProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory> componentsActivitySubcomponentFactoryProvider;
+    private i.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+    private i.a.a<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory> countryListFragmentSubcomponentFactoryProvider;
+    private i.a.a<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory> debugSendIntentReceiverSubcomponentFactoryProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory> developerOptionsActivitySubcomponentFactoryProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory> eventListActivitySubcomponentFactoryProvider;
+    private i.a.a<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
+    private i.a.a<EventRepository> eventRepositoryProvider;
+    /**
+     * Despite the generic name, this is the factory for PushRegistrationRetryWorker. It is filled
+     * from pushFactoryProvider in initialize.
+     */
+    private i.a.a<PushRegistrationRetryWorker.Factory> factoryProvider;
+    /**
+     * This is the factory for RemoveExpiredEventWorker, not a second factory of the same kind as
+     * factoryProvider.
+     */
+    private i.a.a<RemoveExpiredEventWorker.Factory> factoryProvider2;
+    private i.a.a<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory> fillEmailActivitySubcomponentFactoryProvider;
+    private i.a.a<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory> floatingWindowServiceSubcomponentFactoryProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory> fullScreenPlayerActivitySubcomponentFactoryProvider;
+    private i.a.a<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory> gdprConsentActivitySubcomponentFactoryProvider;
+    private i.a.a<HeaderDecorator> headerDecoratorProvider;
+    private i.a.a<JobPlanner> jobPlannerProvider;
+    /**
+     * This one serves the standing league list (ContributeStandingLeagueListFragment). The plain
+     * league list uses leagueListFragmentSubcomponentFactoryProvider2.
+     */
+    private i.a.a<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider;
+    private i.a.a<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider2;
+    private i.a.a<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory> leaguePageFragmentSubcomponentFactoryProvider;
+    private i.a.a<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory> leagueStagesFragmentSubcomponentFactoryProvider;
+    private i.a.a<LogRepository> logRepositoryProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+    private i.a.a<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory> lsTvSettingsActivitySubcomponentFactoryProvider;
+    private i.a.a<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory> mainTabsFragmentSubcomponentFactoryProvider;
+    /**
+     * Maps each worker class to the provider of its ChildWorkerFactory. A worker class with no
+     * entry here has no factory in this map.
+     */
+    private i.a.a<Map<Class<? extends ListenableWorker>, i.a.a<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
+    private i.a.a<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory> mopubMediationActivitySubcomponentFactoryProvider;
+    private i.a.a<OkHttpClientFactory> okHttpClientFactoryProvider;
+    private i.a.a<PlayServicesHelper> playServicesHelperProvider;
+    private i.a.a<PlayerModel> playerModelProvider;
+    private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+    private i.a.a<Config> provideConfigProvider;
+    private i.a.a<Dispatchers> provideDispatchersProvider;
+    private i.a.a<NotificationDao> provideNotificationDaoProvider;
+    private i.a.a<OkHttpDownloader> provideOKHttpDownloaderProvider;
+    private i.a.a<PushNotificationSettings> providePushNotificationSettingsProvider;
+    private i.a.a<TimeFactory> provideTimeFactoryImplProvider;
+    private i.a.a<String> provideUserAgentProvider;
+    private final DatabaseModule databaseModule;
+    private final NetworkCoreModule networkCoreModule;
+    private final SportsModule sportsModule;
+    private final NetworkModule networkModule;
+    private final LogModule logModule;
+    private final PlayerModule playerModule;
+
+    /**
+     * Builds a new NotificationIdProvider on each call. It needs provideNotificationDaoProvider,
+     * which is assigned late in initialize.
+     */
+    private NotificationIdProvider getNotificationIdProvider() {
+        return DatabaseModule_ProvideNotificationIdProviderFactory.provideNotificationIdProvider(
+                databaseModule,
+                provideNotificationDaoProvider.get()
+        );
+    }
+
+    /**
+     * Builds a new parser on each call, with the JSON instance taken from networkModule at that
+     * time.
+     */
+    private TVBundleParser getTVBundleParser() {
+        return new TVBundleParser(NetworkModule_ProvideJsonFactory.provideJson(networkModule));
+    }
+
+    /**
+     * Builds a new instance on each call. The downloader and config come from their providers at
+     * call time.
+     */
+    private StreamPlayDataProvider getStreamPlayDataProvider() {
+        return new StreamPlayDataProvider(
+                provideOKHttpDownloaderProvider.get(),
+                provideConfigProvider.get(),
+                getJsonBodyParserFactory()
+        );
+    }
+
+    /**
+     * Builds a new updater on each call. The sports set is read from sportsModule each time.
+     */
+    private PushNotificationsFeatureUpdater getPushNotificationsFeatureUpdater() {
+        return new PushNotificationsFeatureUpdater(
+                provideConfigProvider.get(),
+                providePushNotificationSettingsProvider.get(),
+                SportsModule_ProvideSportsSetFactory.provideSportsSet(sportsModule)
+        );
+    }
+
+    /**
+     * Builds a new RoomLogManager on each call. getPlayerLogger, and through it
+     * getStartPlayerUseCase, therefore never share one.
+     */
+    private RoomLogManager getRoomLogManager() {
+        return new RoomLogManager(this.logRepositoryProvider.get(), this.provideTimeFactoryImplProvider.get());
+    }
+
+    /**
+     * The client factory provider itself is passed, not a client. When a client is made is left to
+     * the executor.
+     */
+    private RequestExecutor getRequestExecutor() {
+        return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(
+                networkCoreModule, this.okHttpClientFactoryProvider
+        );
+    }
+
+    private PlayerLogger getPlayerLogger() {
+        return LogModule_ProvidePlayerLoggerFactory.providePlayerLogger(
+                logModule,
+                getRoomLogManager()
+        );
+    }
+
+    /**
+     * Each call builds a fresh PlayerLogger, RoomLogManager and QualityModel. The other arguments
+     * come from their providers.
+     */
+    private StartPlayerUseCase getStartPlayerUseCase() {
+        return new StartPlayerUseCase(
+                getPlayerLogger(),
+                getLsTvDashMediaSourceFactory(),
+                getQualityModel(),
+                connectivityNetworkResolverProvider.get(),
+                getMeteredDataWarningProvider(),
+                getMeteredConnectionDialogFactory(),
+                provideDispatchersProvider.get(),
+                provideAnalyticsProvider.get()
+        );
+    }
+
+    /**
+     * Reads the user agent from provideUserAgentProvider at call time.
+     */
+    private NotificationBuilderProvider getNotificationBuilderProviderQualifierNotificationBuilderProvider() {
+        return PlayerModule_ProvideNotificationBuilderProviderFactory.provideNotificationBuilderProvider(
+                playerModule,
+                provideUserAgentProvider.get()
+        );
+    }
+
+    /**
+     * Builds a new QualityModel on each call, around whatever playerModelProvider returns.
+     */
+    private QualityModel getQualityModel() {
+        return new QualityModel(playerModelProvider.get());
+    }
+
+    /**
+     * Order matters throughout. Java passes the current field value, so a provider must be
+     * assigned before the line that hands it to a later create call, or that call receives null.
+     * The raw casts on bindApplicationProvider let the Application-typed provider pass where a
+     * differently typed provider is expected; this is what the rawtypes and unchecked suppression
+     * covers.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(
+            final ConfigModule configModuleParam,
+            final AnalyticsModule analyticsModuleParam,
+            final PushModule pushModuleParam,
+            final UserModule userModuleParam,
+            final NotificationModule notificationModuleParam,
+            final NotificationsServiceModule notificationsServiceModuleParam,
+            final NetworkCoreModule networkCoreModuleParam,
+            final NetworkModule networkModuleParam,
+            final ConstantsModule constantsModuleParam,
+            final TimeModule timeModuleParam,
+            final WorkManagerModule workManagerModuleParam,
+            final PlayerModule playerModuleParam,
+            final BillingModule billingModuleParam,
+            final DbLogModule dbLogModuleParam,
+            final LogModule logModuleParam,
+            final SoundModule soundModuleParam,
+            final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
+            final DebugModule debugModuleParam,
+            final FloatingWindowModule floatingWindowModuleParam,
+            final FeatureModule featureModuleParam,
+            final MyTeamsModule myTeamsModuleParam,
+            final SportsModule sportsModuleParam,
+            final MobileServicesModule mobileServicesModuleParam,
+            final DatabaseModule databaseModuleParam,
+            final LsIdModule lsIdModuleParam,
+            final LsTvModule lsTvModuleParam,
+            final AudioCommentsModule audioCommentsModuleParam,
+            final ViewModelModule viewModelModuleParam,
+            final TabFragmentViewModelModule.ProvideTabFragmentViewModel tabFragmentViewModelParam,
+            final LstvViewModelModule.ProvideLstvCardViewModel lstvCardViewModelParam,
+            final LstvViewModelModule.ProvideFeedbackViewModel feedbackViewModelParam,
+            final DispatchersModule dispatchersModuleParam,
+            final App applicationParam) {
+        // Each of these anonymous providers returns a new subcomponent factory on every get call.
+        // They depend on no other field, so they can come first in any order.
+        this.audioCommentsServiceSubcomponentFactoryProvider = new i.a.a<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory>() {
+            @Override
+            public PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory get() {
+                return new AudioCommentsServiceSubcomponentFactory();
+            }
+        };
+        this.gdprConsentActivitySubcomponentFactoryProvider = new i.a.a<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory>() {
+            @Override
+            public GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory get() {
+                return new GdprConsentActivitySubcomponentFactory();
+            }
+        };
+        this.splashScreenActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory get() {
+                return new SplashScreenActivitySubcomponentFactory();
+            }
+        };
+        this.eventListActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory get() {
+                return new EventListActivitySubcomponentFactory();
+            }
+        };
+        this.loginActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory get() {
+                return new LoginActivitySubcomponentFactory();
+            }
+        };
+        this.registrationActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory get() {
+                return new RegistrationActivitySubcomponentFactory();
+            }
+        };
+        this.fillEmailActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory get() {
+                return new FillEmailActivitySubcomponentFactory();
+            }
+        };
+        this.rightPaneActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory get() {
+                return new RightPaneActivitySubcomponentFactory();
+            }
+        };
+        this.searchActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory get() {
+                return new SearchActivitySubcomponentFactory();
+            }
+        };
+        this.settingsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory get() {
+                return new SettingsActivitySubcomponentFactory();
+            }
+        };
+        this.settingsSportNotificationsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory get() {
+                return new SettingsSportNotificationsActivitySubcomponentFactory();
+            }
+        };
+        this.settingsSportNotificationsBySportActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory get() {
+                return new SettingsSportNotificationsBySportActivitySubcomponentFactory();
+            }
+        };
+        this.sportSortActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory get() {
+                return new SportSortActivitySubcomponentFactory();
+            }
+        };
+        this.userProfileActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory get() {
+                return new UserProfileActivitySubcomponentFactory();
+            }
+        };
+        this.privacySettingsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory get() {
+                return new PrivacySettingsActivitySubcomponentFactory();
+            }
+        };
+        this.developerOptionsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory get() {
+                return new DeveloperOptionsActivitySubcomponentFactory();
+            }
+        };
+        this.settingsTextToSpeechActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory get() {
+                return new SettingsTextToSpeechActivitySubcomponentFactory();
+            }
+        };
+        this.paymentHistoryActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory get() {
+                return new PaymentHistoryActivitySubcomponentFactory();
+            }
+        };
+        this.notificationsDebugActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory get() {
+                return new NotificationsDebugActivitySubcomponentFactory();
+            }
+        };
+        this.mopubMediationActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory get() {
+                return new MopubMediationActivitySubcomponentFactory();
+            }
+        };
+        this.componentsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory get() {
+                return new ComponentsActivitySubcomponentFactory();
+            }
+        };
+        this.purchaseWebActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory get() {
+                return new PurchaseWebActivitySubcomponentFactory();
+            }
+        };
+        this.fullScreenPlayerActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory>() {
+            @Override
+            public LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory get() {
+                return new FullScreenPlayerActivitySubcomponentFactory();
+            }
+        };
+        this.leaguePageFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory get() {
+                return new LeaguePageFragmentSubcomponentFactory();
+            }
+        };
+        this.parentFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory get() {
+                return new ParentFragmentSubcomponentFactory();
+            }
+        };
+        this.mainTabsFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory get() {
+                return new MainTabsFragmentSubcomponentFactory();
+            }
+        };
+        this.countryListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory get() {
+                return new CountryListFragmentSubcomponentFactory();
+            }
+        };
+        this.eventListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory get() {
+                return new EventListFragmentSubcomponentFactory();
+            }
+        };
+        this.leagueListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory get() {
+                return new LFBM_CSLLF_LeagueListFragmentSubcomponentFactory();
+            }
+        };
+        this.leagueListFragmentSubcomponentFactoryProvider2 = new i.a.a<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory get() {
+                return new LFBM_CLLF_LeagueListFragmentSubcomponentFactory();
+            }
+        };
+        this.leagueStagesFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory get() {
+                return new LeagueStagesFragmentSubcomponentFactory();
+            }
+        };
+        this.rankingListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory get() {
+                return new RankingListFragmentSubcomponentFactory();
+            }
+        };
+        this.rightPaneStackFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory get() {
+                return new RightPaneStackFragmentSubcomponentFactory();
+            }
+        };
+        this.stackFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory get() {
+                return new StackFragmentSubcomponentFactory();
+            }
+        };
+        this.stageListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory get() {
+                return new StageListFragmentSubcomponentFactory();
+            }
+        };
+        this.tabFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory>() {
+            @Override
+            public LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory get() {
+                return new TabFragmentSubcomponentFactory();
+            }
+        };
+        this.packageReplacedReceiverSubcomponentFactoryProvider = new i.a.a<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
+            @Override
+            public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory get() {
+                return new PackageReplacedReceiverSubcomponentFactory();
+            }
+        };
+        this.myPackageReplacedReceiverSubcomponentFactoryProvider = new i.a.a<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory>() {
+            @Override
+            public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory get() {
+                return new MyPackageReplacedReceiverSubcomponentFactory();
+            }
+        };
+        this.debugSendIntentReceiverSubcomponentFactoryProvider = new i.a.a<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory>() {
+            @Override
+            public BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory get() {
+                return new DebugSendIntentReceiverSubcomponentFactory();
+            }
+        };
+        this.pushMessagingServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory>() {
+            @Override
+            public ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory get() {
+                return new PushMessagingServiceSubcomponentFactory();
+            }
+        };
+        this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
+            @Override
+            public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory get() {
+                return new NotificationQuickSettingsTileServiceSubcomponentFactory();
+            }
+        };
+        this.floatingWindowServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory>() {
+            @Override
+            public ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory get() {
+                return new FloatingWindowServiceSubcomponentFactory();
+            }
+        };
+        this.appIndexUpdateServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory>() {
+            @Override
+            public ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory get() {
+                return new AppIndexUpdateServiceSubcomponentFactory();
+            }
+        };
+        this.videoTabFragmentSubcomponentFactoryProvider = new i.a.a<TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory>() {
+            @Override
+            public TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory get() {
+                return new VideoTabFragmentSubcomponentFactory();
+            }
+        };
+        this.lsTvSettingsActivitySubcomponentFactoryProvider = new i.a.a<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory>() {
+            @Override
+            public LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory get() {
+                return new LsTvSettingsActivitySubcomponentFactory();
+            }
+        };
+        this.feedbackActivitySubcomponentFactoryProvider = new i.a.a<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory>() {
+            @Override
+            public LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory get() {
+                return new FeedbackActivitySubcomponentFactory();
+            }
+        };
+
+        // Must come first: bindApplicationProvider below is built from it, and almost every later
+        // provider reads the application through that.
+        this.applicationProvider = h.c.f_2.a(applicationParam);
+        this.bindApplicationProvider = d.a((i.a.a) this.applicationProvider);
+        // Config comes before everything that reads it: package version, LsNp URL, token manager,
+        // user providers, timeouts and header decorator.
+        this.provideConfigProvider = d.a(ConfigModule_ProvideConfigFactory.create(configModuleParam, this.bindApplicationProvider));
+        this.providePackageVersionProvider = d.a(ConstantsModule_ProvidePackageVersionFactory.create(constantsModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider));
+        this.provideSoundManagerProvider = d.a(SoundModule_ProvideSoundManagerFactory.create(soundModuleParam, (i.a.a) bindApplicationProvider));
+        // pushFactoryProvider is created empty because of a cycle. The push factory needs
+        // jobPlannerProvider. That needs provideWorkManagerProvider, which needs the worker
+        // factories map, whose PushRegistrationRetryWorker entry (factoryProvider) needs the push
+        // factory. It is filled only after provideMobileServicesProvider exists, further down.
+        this.pushFactoryProvider = new c();
+        this.factoryProvider = PushRegistrationRetryWorker_Factory_Factory.create(pushFactoryProvider);
+        this.provideDatabaseProvider = d.a(FloatingWindowModule_ProvideDatabaseFactory.create(floatingWindowModuleParam, (i.a.a) this.bindApplicationProvider));
+
+        // Settings must exist before the analytics-enabled flag, which both the Firebase and
+        // analytics providers read.
+        provideSettingsProvider = d.a(SettingsModule_ProvideSettingsFactory.create((i.a.a) this.bindApplicationProvider));
+        provideAnalyticsEnabledProvider = AnalyticsModule_ProvideAnalyticsEnabledFactory.create(analyticsModuleParam, provideSettingsProvider);
+        provideFirebaseProvider = d.a(AnalyticsModule_ProvideFirebaseFactory.create(analyticsModuleParam, (i.a.a) this.bindApplicationProvider, provideAnalyticsEnabledProvider));
+        provideAnalyticsProvider = d.a(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, provideFirebaseProvider, provideAnalyticsEnabledProvider));
+        // This repository must exist before provideFloatingWindowManagerProvider, which takes it.
+        this.eventRepositoryProvider = EventRepository_Factory.create(provideDatabaseProvider, provideAnalyticsProvider, ExpirationCalculator_Factory.create());
+
+        this.providePushDataStorageProvider = d.a(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (i.a.a) this.bindApplicationProvider));
+        this.providePushLoggerProvider = d.a(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
+        this.playServicesHelperProvider = d.a(PlayServicesHelper_Factory.create(
+                (i.a.a) this.bindApplicationProvider,
+                this.providePushLoggerProvider
+        ));
+        // The token loader takes the push logger and playServicesHelperProvider, so both are
+        // assigned just above.
+        this.provideFcmTokenLoaderProvider = d.a(PushModule_ProvideFcmTokenLoaderFactory.create(pushModuleParam, providePushLoggerProvider, playServicesHelperProvider));
+        this.provideLsNpFcmUrlProvider = NotificationsServiceModule_ProvideLsNpFcmUrlFactory.create(notificationsServiceModuleParam, this.provideConfigProvider);
+
+        this.providePushSettingProvider = d.a(PushModule_ProvidePushSettingProviderFactory.create(pushModuleParam));
+        // The subscriber needs the LsNp FCM URL provider (from config) and the push setting
+        // provider. Both are assigned just above.
+        this.provideLsNpFcmSubscriberProvider = d.a(NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory.create(notificationsServiceModuleParam, (i.a.a) this.bindApplicationProvider, this.provideLsNpFcmUrlProvider, this.providePushSettingProvider));
+        this.providesSubscriberInterceptorProvider = d.a(PushModule_ProvidesSubscriberInterceptorFactory.create(pushModuleParam, this.provideLsNpFcmSubscriberProvider, providePushLoggerProvider));
+        // The token manager combines push data storage, the FCM token loader, the subscriber
+        // interceptor and config. All four must be assigned first.
+        this.provideUserTokenManagerProvider = d.a(UserModule_ProvideUserTokenManagerFactory.create(userModuleParam, providePushDataStorageProvider, provideFcmTokenLoaderProvider, providesSubscriberInterceptorProvider, provideConfigProvider));
+        this.provideFcmTopicSubscriberProvider = d.a(PushModule_ProvideFcmTopicSubscriberFactory.create(pushModuleParam, this.provideUserTokenManagerProvider, (i.a.a) this.bindApplicationProvider));
+        // The floating window manager needs eventRepositoryProvider and
+        // provideFcmTopicSubscriberProvider. That ties it to the whole push token chain above.
+        this.provideFloatingWindowManagerProvider = d.a(FloatingWindowModule_ProvideFloatingWindowManagerFactory.create(floatingWindowModuleParam, (i.a.a) this.bindApplicationProvider, this.eventRepositoryProvider, this.provideFcmTopicSubscriberProvider, this.provideConfigProvider));
+        // Needs provideFloatingWindowManagerProvider, so it cannot move above the line before it.
+        this.factoryProvider2 = RemoveExpiredEventWorker_Factory_Factory.create(this.provideFloatingWindowManagerProvider);
+        // The 3 equals the number of entries added below. Adding or removing a worker entry means
+        // changing it too.
+        h_2.b workerFactoriesBuilder = h_2.b(3);
+        workerFactoriesBuilder.c(PushRegistrationRetryWorker.class, factoryProvider);
+        workerFactoriesBuilder.c(RemoveExpiredEventWorker.class, factoryProvider2);
+        // RetryImportantRequestsWorker's factory takes no dependencies, so it is created inline,
+        // unlike the two stored ones.
+        workerFactoriesBuilder.c(RetryImportantRequestsWorker.class, RetryImportantRequestsWorker_Factory_Factory.create());
+        this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = workerFactoriesBuilder.b();
+        // Built from the finished map. Entries added after this line would not reach it.
+        this.workerFactoriesFactoryProvider = WorkerFactoriesFactory_Factory.create(mapOfClassOfAndProviderOfChildWorkerFactoryProvider);
+        // WorkManager gets the worker factories, so every worker registered above can be built
+        // through it.
+        this.provideWorkManagerProvider = d.a(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam, (i.a.a) this.bindApplicationProvider, this.workerFactoriesFactoryProvider));
+        this.jobPlannerProvider = d.a(JobPlanner_Factory.create(this.provideWorkManagerProvider));
+        this.provideLsNpUserProvider = d.a(UserModule_ProvideLsNpUserFactory.create(userModuleParam, providePushDataStorageProvider, provideConfigProvider));
+        // The resubscribe scheduler plans work through jobPlannerProvider, which sits downstream
+        // of the worker map.
+        this.provideResubscribeSchedulerProvider = d.a(PushModule_ProvideResubscribeSchedulerFactory.create(pushModuleParam, jobPlannerProvider));
+        // Push combines the LsNp user, subscriber interceptor, token manager and resubscribe
+        // scheduler. All must be assigned above.
+        this.providePushProvider = d.a(PushModule_ProvidePushFactory.create(pushModuleParam, provideLsNpUserProvider, providesSubscriberInterceptorProvider, provideUserTokenManagerProvider, provideResubscribeSchedulerProvider));
+        this.providePushWrapperProvider = d.a(PushModule_ProvidePushWrapperFactory.create(pushModuleParam, providePushProvider));
+        // Mobile services needs the push wrapper plus the LsNp FCM subscriber and token loader. It
+        // is the last piece the push factory fill below waits for.
+        this.provideMobileServicesProvider = d.a(
+                MobileServicesModule_ProvideMobileServicesFactory.create(
+                        mobileServicesModuleParam,
+                        providePushWrapperProvider,
+                        provideLsNpFcmSubscriberProvider,
+                        provideFcmTokenLoaderProvider
+                )
+        );
+
+        // Resolves the cycle: the retry worker factory was created with the not yet filled push factory provider.
+        c.a(pushFactoryProvider, d.a(PushFactory_Factory.create(jobPlannerProvider, provideMobileServicesProvider, this.playServicesHelperProvider)));
+
+        // Placed after providePushWrapperProvider, which it takes.
+        this.provideLsIdUserProvider = d.a(UserModule_ProvideLsIdUserFactory.create(userModuleParam, providePushWrapperProvider, provideConfigProvider));
+
+        // This and provideIndexedEntitiesDaoProvider each pass their own
+        // DatabaseProvider_Factory.create() result rather than a shared one.
+        this.provideNotificationDaoProvider = d.a(DatabaseModule_ProvideNotificationDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
+        this.translateProvider = d.a(Translate_Factory.create((i.a.a) this.bindApplicationProvider));
+
+        // Needs settings, the push wrapper and translateProvider. translateProvider is assigned on
+        // the line just above.
+        this.providePushNotificationSettingsProvider = d.a(SettingsModule_ProvidePushNotificationSettingsFactory.create(provideSettingsProvider, providePushWrapperProvider, translateProvider));
+        // Connection and socket timeouts are both read through config. They feed
+        // okHttpClientFactoryProvider below.
+        this.provideConnectionTimeoutProvider = d.a(ConstantsModule_ProvideConnectionTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
+
+        this.provideSocketTimeoutProvider = d.a(ConstantsModule_ProvideSocketTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
+        this.provideRequestCountListenerProvider = d.a(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
+        this.provideIsDebugProvider = d.a(ConstantsModule_ProvideIsDebugFactory.create(constantsModuleParam));
+
+        this.provideCaVerificationBypassProvider = DebugModule_ProvideCaVerificationBypassFactory.create(debugModuleParam);
+
+        this.provideTrustManagerProvider = d.a(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam));
+        // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
+        // factory and trust manager. Each of those must be assigned above this line.
+        this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
+
+        // Takes the client factory provider, so okHttpClientFactoryProvider must be assigned
+        // first.
+        this.provideOkHttpRequestExecutorProvider = NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.create(networkCoreModuleParam, this.okHttpClientFactoryProvider);
+
+        // The downloaders stack in order: OkHttp downloader, then async downloader on top of it,
+        // then the general downloader on top of that. Each line needs the one before.
+        this.provideOKHttpDownloaderProvider = d.a(NetworkModule_ProvideOKHttpDownloaderFactory.create(networkModuleParam, this.provideOkHttpRequestExecutorProvider));
+        this.provideAsyncDownloaderProvider = d.a(NetworkModule_ProvideAsyncDownloaderFactory.create(networkModuleParam, this.provideOKHttpDownloaderProvider));
+        this.provideDownloaderProvider = d.a(NetworkModule_ProvideDownloaderFactory.create(networkModuleParam, this.provideAsyncDownloaderProvider));
+        // Takes applicationProvider (typed App) directly, not bindApplicationProvider like its
+        // neighbours.
+        this.providePackageVersionNameProvider = d.a(NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory.create(networkRequestsConfigModuleParam, this.applicationProvider));
+        // The header decorator reads config, the application and the package version name
+        // provider. The last is assigned on the line just above.
+        this.headerDecoratorProvider = d.a(HeaderDecorator_Factory.create(
+                this.provideConfigProvider,
+                (i.a.a) this.bindApplicationProvider,
+                this.providePackageVersionNameProvider
+        ));
+        this.textChunksResponseNoValidationBodyParserProvider = d.a(TextChunksResponseNoValidationBodyParser_Factory.create());
+        this.provideIndexedEntitiesDaoProvider = d.a(DatabaseModule_ProvideIndexedEntitiesDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
+    }
+}

@@ -1,0 +1,501 @@
+package eu.ralravik.RalraVik_cz.dagger;
+
+import android.app.Application;
+
+import androidx.lifecycle.e0;
+
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.analytics.OnGeoIpReceiver;
+import eu.ralravik.RalraVik_cz.appLinks.AppLinksHandler;
+import eu.ralravik.RalraVik_cz.appLinks.AppLinksHandler_Factory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.AppConfigModule_ProvideResolverFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AudioCommentsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.AudioCommentsModule_ProvideAudioCommentsManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideDataUrlFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DbLogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DbLogModule_ProvideDatabaseFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideDebugOverrideRunnerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DispatchersModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DispatchersModule_ProvideDispatchersFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FeatureModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FeatureModule_ProvideGeoIpReceiverFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FeatureModule_ProvideMoPubInitializerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvidePlayerLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsIdModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsIdModule_ProvideUserFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsTvModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsTvModule_ProvideLsTvMicroserviceHostFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsTvModule_ProvideLstvServiceClientFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsTvModule_ProvideTvHideScoreManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.MyTeamsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideUrlNormalizerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideNotificationConfigFactoryFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideNotificationDebugFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideNotificationManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideNotificationTrackerFactoryFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideNotificationValidatorFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideRequestIdGeneratorFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule_ProvideTTSPlayerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SportsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule_ProvideTimeFactoryImplFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule_ProvideTimeFormatterFactoryFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule_ProvideTimeProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.TimeModule_ProvideTimeSynchronizerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelModule_ProvideViewModelFactoryFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule;
+import eu.ralravik.RalraVik_cz.data.SportListEntityWrapper_Factory;
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.db.NotificationDao;
+import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
+import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider_Factory;
+import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider;
+import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider_Factory;
+import eu.ralravik.RalraVik_cz.feedback.FeedbackDialogViewModel_Factory;
+import eu.ralravik.RalraVik_cz.feedback.FeedbackViewModel;
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.floatingWindow.WindowManagerLayoutParamsProvider_Factory;
+import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityResolver;
+import eu.ralravik.RalraVik_cz.gdpr.AdNetworksModel;
+import eu.ralravik.RalraVik_cz.gdpr.AdNetworksModel_Factory;
+import eu.ralravik.RalraVik_cz.gdpr.ConsentHelper;
+import eu.ralravik.RalraVik_cz.gdpr.ConsentHelper_Factory;
+import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
+import eu.ralravik.RalraVik_cz.gdpr.GdprStorage_Factory;
+import eu.ralravik.RalraVik_cz.gdpr.IabModel;
+import eu.ralravik.RalraVik_cz.gdpr.IabModel_Factory;
+import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
+import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel_Factory;
+import eu.ralravik.RalraVik_cz.loader.GeoIpMaxMindFeature;
+import eu.ralravik.RalraVik_cz.loader.GeoIpMaxMindFeature_Factory;
+import eu.ralravik.RalraVik_cz.push.NotificationConfigFactory;
+import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
+import eu.ralravik.RalraVik_cz.push.NotificationJsonHelper_Factory;
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationSoundProvider;
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationSoundProvider_Factory;
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory;
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationValidator;
+import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebug;
+import eu.ralravik.RalraVik_cz.push.poster.PosterImageConfigProvider;
+import eu.ralravik.RalraVik_cz.push.poster.PosterImageConfigProvider_Factory;
+import eu.ralravik.RalraVik_cz.utils.SharedToast_Factory;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper_Factory;
+import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver_Factory;
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper_Factory;
+import eu.ralravik.RalraVik_cz.view.MoPubInitializer;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.TabFragmentViewModelModule;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.VideoTabFragmentViewModel;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.LstvCardViewModel;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory;
+import eu.ralravik.billing.ActiveSubscriptions;
+import eu.ralravik.billing.ActiveSubscriptions_Factory;
+import eu.ralravik.billing.BillingModule;
+import eu.ralravik.billing.BillingModule_ProvideBundleRepositoryFactory;
+import eu.ralravik.billing.BillingModule_ProvideBundleRepositoryJavaFactory;
+import eu.ralravik.billing.LstvServiceClient;
+import eu.ralravik.billing.LstvUserErrorNotify_Factory;
+import eu.ralravik.billing.UnfinishedTransactionsHolder_Factory;
+import eu.ralravik.billing.bundles.BundleRepository;
+import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.billing.bundles.NetworkExecutor;
+import eu.ralravik.billing.bundles.NetworkExecutor_Factory;
+import eu.ralravik.billing.log.BillingLogger;
+import eu.ralravik.billing.log.BillingLogger_Factory;
+import eu.ralravik.core.DateFormatter_Factory;
+import eu.ralravik.core.Dispatchers;
+import eu.ralravik.core.config.Config;
+import eu.ralravik.core.logger.RoomLogManager_Factory;
+import eu.ralravik.core.logger.db.LogDatabase;
+import eu.ralravik.core.logger.db.LogRepository;
+import eu.ralravik.core.logger.db.LogRepository_Factory;
+import eu.ralravik.javalib.net.ProtocolUrlProvider;
+import eu.ralravik.javalib.push.logger.PushLogger;
+import eu.ralravik.javalib.push.notificationHandler.Manager;
+import eu.ralravik.javalib.utils.debug.mode.DebugOverrideRunner;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver_Factory;
+import eu.ralravik.network.dagger.NetworkCoreModule;
+import eu.ralravik.network.dagger.NetworkModule;
+import eu.ralravik.network.dagger.NetworkModule_ProvideFSignValidatorFactory;
+import eu.ralravik.network.dagger.NetworkModule_ProvideJsonFactory;
+import eu.ralravik.network.downloader.AsyncDownloader;
+import eu.ralravik.network.downloader.Downloader;
+import eu.ralravik.network.downloader.OkHttpDownloader;
+import eu.ralravik.network.downloader.RequestExecutor;
+import eu.ralravik.network.request.DataRequestFactory;
+import eu.ralravik.network.request.DataRequestFactory_Factory;
+import eu.ralravik.network.request.HeaderDecorator;
+import eu.ralravik.network.response.JsonBodyParserFactory;
+import eu.ralravik.network.response.JsonBodyParserFactory_Factory;
+import eu.ralravik.network.response.TextChunksResponseBodyParser_Factory;
+import eu.ralravik.network.response.Validator;
+import eu.ralravik.player.PlayerLogger;
+import eu.ralravik.player.PlayerModel;
+import eu.ralravik.player.PlayerModel_Factory;
+import eu.ralravik.player.analytics.LstvAnalyticsListener;
+import eu.ralravik.player.analytics.LstvAnalyticsListener_Factory;
+import eu.ralravik.player.dagger.module.PlayerModule;
+import eu.ralravik.player.dagger.module.PlayerModule_ProvideUserAgentFactory;
+import eu.ralravik.player.drm.DrmCallbackFactory;
+import eu.ralravik.player.drm.DrmCallbackFactory_Factory;
+import eu.ralravik.player.drm.DrmSessionManagerFactory;
+import eu.ralravik.player.drm.DrmSessionManagerFactory_Factory;
+import eu.ralravik.player.drm.DrmSessionManagerProvider;
+import eu.ralravik.player.drm.DrmSessionManagerProvider_Factory;
+import eu.ralravik.player.feature.audioComments.AudioCommentsManager;
+import eu.ralravik.player.playdata.StreamPlayDataProvider_Factory;
+import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
+import eu.ralravik.player.source.LsTvDashMediaSourceFactory_Factory;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+
+import g.d.e.f_2;
+
+import h.c.d;
+import h.c.h_2;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds one provider field per binding. initialize2 fills these fields, and a field has to be
+ * assigned before any line passes it to a factory. Java hands over the field's current value, so a
+ * provider passed while its field is still null stays null inside that factory.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private i.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
+
+  private i.a.a<AdNetworksModel> adNetworksModelProvider;
+
+  private i.a.a<AppLinksHandler> appLinksHandlerProvider;
+
+  private i.a.a<BillingLogger> billingLoggerProvider;
+
+  private i.a.a<Application> bindApplicationProvider;
+
+  private i.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+
+  private i.a.a<ConsentHelper> consentHelperProvider;
+
+  private i.a.a<CustomKeysWrapper> customKeysWrapperProvider;
+
+  private i.a.a<DataRequestFactory> dataRequestFactoryProvider;
+
+  private i.a.a<DisplayWidthProvider> displayWidthProvider;
+
+  private i.a.a<DrmCallbackFactory> drmCallbackFactoryProvider;
+
+  private i.a.a<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
+
+  private i.a.a<DrmSessionManagerProvider> drmSessionManagerProvider;
+
+  private i.a.a<GdprStorage> gdprStorageProvider;
+
+  private i.a.a<GeoIpMaxMindFeature> geoIpMaxMindFeatureProvider;
+
+  private i.a.a<HeaderDecorator> headerDecoratorProvider;
+
+  private i.a.a<IabModel> iabModelProvider;
+
+  private i.a.a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+
+  private i.a.a<LogRepository> logRepositoryProvider;
+
+  private i.a.a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
+
+  private i.a.a<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
+
+  /**
+   * Maps each view-model class to the provider that builds it. It is filled at the end of
+   * initialize2 with exactly three entries, and provideViewModelFactoryProvider reads it.
+   */
+  private i.a.a<Map<Class<? extends e0>, i.a.a<e0>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+  private i.a.a<NavigatorHelper> navigatorHelperProvider;
+
+  private i.a.a<NetworkCountryIsoProvider> networkCountryIsoProvider;
+
+  private i.a.a<NetworkExecutor> networkExecutorProvider;
+
+  private i.a.a<NotificationSoundProvider> notificationSoundProvider;
+
+  private i.a.a<PlayerModel> playerModelProvider;
+
+  private i.a.a<PosterImageConfigProvider> posterImageConfigProvider;
+
+  private i.a.a<PrivacyModel> privacyModelProvider;
+
+  private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+
+  private i.a.a<AsyncDownloader> provideAsyncDownloaderProvider;
+
+  private i.a.a<AudioCommentsManager> provideAudioCommentsManagerProvider;
+
+  private i.a.a<BundleRepositoryJava> provideBundleRepositoryJavaProvider;
+
+  private i.a.a<BundleRepository> provideBundleRepositoryProvider;
+
+  private i.a.a<Config> provideConfigProvider;
+
+  private i.a.a<String> provideDataUrlProvider;
+
+  /**
+   * Holds the log database from DbLogModule, which feeds logRepositoryProvider. It is separate
+   * from DatabaseModule, which supplies provideNotificationIdProvider.
+   */
+  private i.a.a<LogDatabase> provideDatabaseProvider2;
+
+  private i.a.a<DebugOverrideRunner> provideDebugOverrideRunnerProvider;
+
+  private i.a.a<Dispatchers> provideDispatchersProvider;
+
+  private i.a.a<Downloader> provideDownloaderProvider;
+
+  private i.a.a<Validator<List<String>>> provideFSignValidatorProvider;
+
+  private i.a.a<FloatingWindowManager> provideFloatingWindowManagerProvider;
+
+  private i.a.a<OnGeoIpReceiver> provideGeoIpReceiverProvider;
+
+  private i.a.a<f_2> provideJsonProvider;
+
+  private i.a.a<String> provideLsTvMicroserviceHostProvider;
+
+  private i.a.a<e0> provideLstvCardViewModelProvider;
+
+  /**
+   * Despite its name, this holds the FeedbackViewModel provider built from
+   * provideFeedbackViewModelParam, not a second LstvCardViewModel provider.
+   */
+  private i.a.a<e0> provideLstvCardViewModelProvider2;
+
+  private i.a.a<LstvServiceClient> provideLstvServiceClientProvider;
+
+  private i.a.a<MoPubInitializer> provideMoPubInitializerProvider;
+
+  private i.a.a<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
+
+  private i.a.a<NotificationDao> provideNotificationDaoProvider;
+
+  private i.a.a<NotificationsDebug> provideNotificationDebugProvider;
+
+  private i.a.a<NotificationIdProvider> provideNotificationIdProvider;
+
+  private i.a.a<Manager> provideNotificationManagerProvider;
+
+  private i.a.a<NotificationTrackerFactory> provideNotificationTrackerFactoryProvider;
+
+  private i.a.a<NotificationValidator> provideNotificationValidatorProvider;
+
+  private i.a.a<OkHttpDownloader> provideOKHttpDownloaderProvider;
+
+  private i.a.a<RequestExecutor> provideOkHttpRequestExecutorProvider;
+
+  private i.a.a<PinMatchIconVisibilityResolver> providePinMatchIconVisibilityResolverImplProvider;
+
+  private i.a.a<PlayerLogger> providePlayerLoggerProvider;
+
+  private i.a.a<ProtocolUrlProvider> provideProtocolUrlProvider;
+
+  private i.a.a<PushLogger> providePushLoggerProvider;
+
+  private i.a.a<PushNotificationSettings> providePushNotificationSettingsProvider;
+
+  // Wires up the second batch of providers; scoped ones are wrapped in a double check.
+  private void initialize2(
+      ConfigModule configModuleParam,
+      AnalyticsModule analyticsModuleParam,
+      PushModule pushModuleParam,
+      UserModule userModuleParam,
+      NotificationModule notificationModuleParam,
+      NotificationsServiceModule notificationsServiceModuleParam,
+      NetworkCoreModule networkCoreModuleParam,
+      NetworkModule networkModuleParam,
+      ConstantsModule constantsModuleParam,
+      TimeModule timeModuleParam,
+      WorkManagerModule workManagerModuleParam,
+      PlayerModule playerModuleParam,
+      BillingModule billingModuleParam,
+      DbLogModule dbLogModuleParam,
+      LogModule logModuleParam,
+      SoundModule soundModuleParam,
+      NetworkRequestsConfigModule networkRequestsConfigModuleParam,
+      DebugModule debugModuleParam,
+      FloatingWindowModule floatingWindowModuleParam,
+      FeatureModule featureModuleParam,
+      MyTeamsModule myTeamsModuleParam,
+      SportsModule sportsModuleParam,
+      MobileServicesModule mobileServicesModuleParam,
+      DatabaseModule databaseModuleParam,
+      LsIdModule lsIdModuleParam,
+      LsTvModule lsTvModuleParam,
+      AudioCommentsModule audioCommentsModuleParam,
+      ViewModelModule viewModelModuleParam,
+      TabFragmentViewModelModule.ProvideTabFragmentViewModel provideTabFragmentViewModelParam,
+      LstvViewModelModule.ProvideLstvCardViewModel provideLstvCardViewModelParam,
+      LstvViewModelModule.ProvideFeedbackViewModel provideFeedbackViewModelParam,
+      DispatchersModule dispatchersModuleParam,
+      App appParam) {
+    // The time factory is assigned first because provideTimeProvider, roomLogManagerProvider and
+    // provideNotificationManagerProvider all receive this same field further down.
+    this.provideTimeFactoryImplProvider = d.a(TimeModule_ProvideTimeFactoryImplFactory.create(timeModuleParam));
+    this.providePinMatchIconVisibilityResolverImplProvider = d.a(FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory.create(floatingWindowModuleParam));
+    // Unlike the other factories here, this one takes no module argument.
+    this.provideResolverProvider = d.a(AppConfigModule_ProvideResolverFactory.create());
+    this.provideFSignValidatorProvider = d.a(NetworkModule_ProvideFSignValidatorFactory.create(networkModuleParam));
+    // provideFSignValidatorProvider is set on the line above and must stay above this one, or the
+    // text parser would receive null.
+    this.textChunksResponseBodyParserProvider = d.a(TextChunksResponseBodyParser_Factory.create(provideFSignValidatorProvider, textChunksResponseNoValidationBodyParserProvider));
+    this.provideDebugOverrideRunnerProvider = d.a(DebugModule_ProvideDebugOverrideRunnerFactory.create(debugModuleParam));
+    this.provideTimeSynchronizerProvider = d.a(TimeModule_ProvideTimeSynchronizerFactory.create(timeModuleParam));
+    // The raw (i.a.a) cast removes the type argument from bindApplicationProvider. Because of
+    // that, the compiler does not check whether the provider's element type matches what the
+    // factory parameter expects. The same applies to every later use of this cast.
+    this.provideTvHideScoreManagerProvider = d.a(LsTvModule_ProvideTvHideScoreManagerFactory.create(lsTvModuleParam, (i.a.a) bindApplicationProvider));
+    this.provideAudioCommentsManagerProvider = d.a(AudioCommentsModule_ProvideAudioCommentsManagerFactory.create(audioCommentsModuleParam, (i.a.a) bindApplicationProvider, translateProvider, provideAnalyticsProvider));
+    // This field is assigned without the d.a call used by most of its neighbours. Its only
+    // consumer in this method is activeSubscriptionsProvider on the next line.
+    this.provideTimeProvider = TimeModule_ProvideTimeProviderFactory.create(timeModuleParam, provideTimeFactoryImplProvider);
+    // DateFormatter_Factory.create() is passed inline and not kept in a field, so no other binding
+    // here receives this same provider.
+    this.activeSubscriptionsProvider = d.a(ActiveSubscriptions_Factory.create(provideTimeProvider, DateFormatter_Factory.create()));
+    this.provideProtocolUrlProvider = NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory.create(networkRequestsConfigModuleParam);
+    // This depends on provideProtocolUrlProvider from the line above and
+    // provideDebugOverrideRunnerProvider from further up, so those two assignments must stay
+    // before it.
+    this.provideUrlNormalizerProvider = d.a(NetworkRequestsConfigModule_ProvideUrlNormalizerFactory.create(networkRequestsConfigModuleParam, provideProtocolUrlProvider, provideDebugOverrideRunnerProvider));
+    // This starts a chain in which each step takes the previous field: URL normalizer, then data
+    // request factory, then network executor, then bundle repository. Reordering any step would
+    // pass a null provider to the next one.
+    this.dataRequestFactoryProvider = DataRequestFactory_Factory.create(provideConfigProvider, headerDecoratorProvider, provideUrlNormalizerProvider);
+    this.networkExecutorProvider = NetworkExecutor_Factory.create(provideAsyncDownloaderProvider, dataRequestFactoryProvider);
+    this.provideBundleRepositoryProvider = d.a(BillingModule_ProvideBundleRepositoryFactory.create(billingModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider, networkExecutorProvider));
+    // The Java bundle repository receives provideBundleRepositoryProvider itself. Whatever that
+    // field yields is what the Java variant wraps, so it must be assigned first.
+    this.provideBundleRepositoryJavaProvider = d.a(BillingModule_ProvideBundleRepositoryJavaFactory.create(billingModuleParam, provideBundleRepositoryProvider));
+    this.provideUserProvider = d.a(LsIdModule_ProvideUserFactory.create(lsIdModuleParam));
+    // provideJsonProvider feeds jsonBodyParserFactoryProvider. That parser factory is then shared
+    // by provideLstvServiceClientProvider and streamPlayDataProvider.
+    this.provideJsonProvider = NetworkModule_ProvideJsonFactory.create(networkModuleParam);
+    this.jsonBodyParserFactoryProvider = JsonBodyParserFactory_Factory.create(provideJsonProvider);
+    this.provideLsTvMicroserviceHostProvider = LsTvModule_ProvideLsTvMicroserviceHostFactory.create(lsTvModuleParam, provideConfigProvider);
+    // billingLoggerProvider must exist before the LSTV service client on the next line is created.
+    this.billingLoggerProvider = d.a(BillingLogger_Factory.create());
+    this.provideLstvServiceClientProvider = d.a(LsTvModule_ProvideLstvServiceClientFactory.create(lsTvModuleParam, provideOkHttpRequestExecutorProvider, jsonBodyParserFactoryProvider, provideLsTvMicroserviceHostProvider, billingLoggerProvider));
+    // This runs the log chain in order: database, then repository, then room log manager, then
+    // player logger, then analytics listener, then player model. The last steps are split across
+    // the DRM lines, so moving them means checking every input is assigned earlier.
+    this.provideDatabaseProvider2 = d.a(DbLogModule_ProvideDatabaseFactory.create(dbLogModuleParam, (i.a.a) bindApplicationProvider));
+    this.logRepositoryProvider = d.a(LogRepository_Factory.create(provideDatabaseProvider2));
+    // The user agent provider is reused by drmCallbackFactoryProvider here and by
+    // lsTvDashMediaSourceFactoryProvider further down. Both must come after this line.
+    this.provideUserAgentProvider = d.a(PlayerModule_ProvideUserAgentFactory.create(playerModuleParam, (i.a.a) bindApplicationProvider));
+    this.drmCallbackFactoryProvider = DrmCallbackFactory_Factory.create(provideUserAgentProvider);
+    this.drmSessionManagerFactoryProvider = DrmSessionManagerFactory_Factory.create(drmCallbackFactoryProvider);
+    this.drmSessionManagerProvider = DrmSessionManagerProvider_Factory.create(drmSessionManagerFactoryProvider);
+    // roomLogManagerProvider needs logRepositoryProvider and provideTimeFactoryImplProvider, which
+    // are both assigned above.
+    this.roomLogManagerProvider = RoomLogManager_Factory.create(logRepositoryProvider, provideTimeFactoryImplProvider);
+    // providePlayerLoggerProvider is passed to lstvAnalyticsListenerProvider and also to the tab
+    // fragment view model further down.
+    this.providePlayerLoggerProvider = LogModule_ProvidePlayerLoggerFactory.create(logModuleParam, roomLogManagerProvider);
+    this.lstvAnalyticsListenerProvider = LstvAnalyticsListener_Factory.create(providePlayerLoggerProvider);
+    // The player model needs drmSessionManagerProvider and lstvAnalyticsListenerProvider. Both are
+    // built in the lines just above, and both must stay above this line.
+    this.playerModelProvider = d.a(PlayerModel_Factory.create((i.a.a) bindApplicationProvider, drmSessionManagerProvider, lstvAnalyticsListenerProvider));
+    // provideDispatchersProvider is consumed by connectivityNetworkResolverProvider next and by
+    // the LstvCardViewModel provider near the end.
+    this.provideDispatchersProvider = d.a(DispatchersModule_ProvideDispatchersFactory.create(dispatchersModuleParam));
+    this.connectivityNetworkResolverProvider = d.a(ConnectivityNetworkResolver_Factory.create((i.a.a) bindApplicationProvider, provideDispatchersProvider));
+    this.provideMoPubInitializerProvider = d.a(FeatureModule_ProvideMoPubInitializerFactory.create(featureModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider));
+    // This is the privacy chain. GDPR storage and the consent helper feed the IAB model. The IAB
+    // model feeds the ad networks model, which feeds the privacy model. Keep this order.
+    this.gdprStorageProvider = GdprStorage_Factory.create((i.a.a) bindApplicationProvider);
+    this.consentHelperProvider = ConsentHelper_Factory.create((i.a.a) bindApplicationProvider);
+    this.iabModelProvider = IabModel_Factory.create(gdprStorageProvider, consentHelperProvider);
+    this.adNetworksModelProvider = AdNetworksModel_Factory.create(provideSettingsProvider, (i.a.a) bindApplicationProvider, iabModelProvider);
+    this.privacyModelProvider = d.a(PrivacyModel_Factory.create(provideAnalyticsProvider, provideSettingsProvider, adNetworksModelProvider, (i.a.a) bindApplicationProvider));
+    this.customKeysWrapperProvider = d.a(CustomKeysWrapper_Factory.create());
+    this.appLinksHandlerProvider = d.a(AppLinksHandler_Factory.create(provideAnalyticsProvider));
+    // The network country ISO provider must be ready before the geo IP receiver. Both the receiver
+    // and the data URL must be ready before geoIpMaxMindFeatureProvider.
+    this.networkCountryIsoProvider = NetworkCountryIsoProvider_Factory.create((i.a.a) bindApplicationProvider);
+    this.provideGeoIpReceiverProvider = FeatureModule_ProvideGeoIpReceiverFactory.create(featureModuleParam, provideConfigProvider, networkCountryIsoProvider);
+    this.provideDataUrlProvider = ConstantsModule_ProvideDataUrlFactory.create(constantsModuleParam, provideConfigProvider);
+    this.geoIpMaxMindFeatureProvider = d.a(GeoIpMaxMindFeature_Factory.create(provideDownloaderProvider, provideGeoIpReceiverProvider, provideConfigProvider, provideProtocolUrlProvider, provideDataUrlProvider));
+    this.sharedToastProvider = d.a(SharedToast_Factory.create((i.a.a) bindApplicationProvider));
+    this.sportListEntityWrapperProvider = d.a(SportListEntityWrapper_Factory.create());
+    // The TTS player, request id generator, validator and tracker factory are created here. They
+    // must precede provideNotificationManagerProvider, which takes all four.
+    this.provideTTSPlayerProvider = d.a(NotificationModule_ProvideTTSPlayerFactory.create(notificationModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider));
+    this.provideRequestIdGeneratorProvider = d.a(NotificationModule_ProvideRequestIdGeneratorFactory.create(notificationModuleParam));
+    this.provideNotificationValidatorProvider = d.a(NotificationModule_ProvideNotificationValidatorFactory.create(notificationModuleParam, providePushNotificationSettingsProvider, providePushWrapperProvider));
+    this.provideNotificationTrackerFactoryProvider = d.a(NotificationModule_ProvideNotificationTrackerFactoryFactory.create(notificationModuleParam));
+    // displayWidthProvider feeds posterImageConfigProvider on the next line. The poster config is
+    // passed on to the notification manager.
+    this.displayWidthProvider = DisplayWidthProvider_Factory.create((i.a.a) bindApplicationProvider);
+    this.posterImageConfigProvider = PosterImageConfigProvider_Factory.create(displayWidthProvider, ImageUrlForWidthResolver_Factory.create());
+    this.notificationSoundProvider = NotificationSoundProvider_Factory.create(provideSoundManagerProvider, provideSettingsProvider);
+    // The notification id provider reads provideNotificationDaoProvider and is passed to the
+    // notification manager, so this assignment must stay above it.
+    this.provideNotificationIdProvider = DatabaseModule_ProvideNotificationIdProviderFactory.create(databaseModuleParam, provideNotificationDaoProvider);
+    // This call takes fifteen providers in a fixed order. Each one must be assigned before this
+    // line, and the argument order must match the factory's create parameters.
+    this.provideNotificationManagerProvider = d.a(NotificationModule_ProvideNotificationManagerFactory.create(notificationModuleParam, provideRequestIdGeneratorProvider, (i.a.a) bindApplicationProvider, providePushLoggerProvider, provideFloatingWindowManagerProvider, providePushNotificationSettingsProvider, provideNotificationValidatorProvider, provideNotificationTrackerFactoryProvider, provideTTSPlayerProvider, provideSettingsProvider, provideTimeFactoryImplProvider, posterImageConfigProvider, notificationSoundProvider, provideNotificationIdProvider, provideConfigProvider));
+    // NotificationJsonHelper_Factory.create() is passed inline, so this config factory is its only
+    // holder here.
+    this.provideNotificationConfigFactoryProvider = d.a(NotificationModule_ProvideNotificationConfigFactoryFactory.create(notificationModuleParam, NotificationJsonHelper_Factory.create()));
+    // Notification debug receives the same manager, config factory and tracker factory fields
+    // created above. It must come after all three.
+    this.provideNotificationDebugProvider = d.a(NotificationModule_ProvideNotificationDebugFactory.create(notificationModuleParam, (i.a.a) bindApplicationProvider, provideNotificationManagerProvider, provideNotificationConfigFactoryProvider, provideNotificationTrackerFactoryProvider));
+    this.unfinishedTransactionsHolderProvider = d.a(UnfinishedTransactionsHolder_Factory.create());
+    this.navigatorHelperProvider = d.a(NavigatorHelper_Factory.create());
+    this.windowManagerLayoutParamsProvider = d.a(WindowManagerLayoutParamsProvider_Factory.create());
+    // streamPlayDataProvider shares jsonBodyParserFactoryProvider with the LSTV service client. It
+    // feeds the tab fragment view model below.
+    this.streamPlayDataProvider = StreamPlayDataProvider_Factory.create(provideOKHttpDownloaderProvider, provideConfigProvider, jsonBodyParserFactoryProvider);
+    this.lsTvDashMediaSourceFactoryProvider = LsTvDashMediaSourceFactory_Factory.create((i.a.a) bindApplicationProvider, provideUserAgentProvider);
+    // The tab fragment view model needs the player model, stream play data, player logger and DASH
+    // media source factory. All four are assigned earlier in this method.
+    this.provideTabFragmentViewModelProvider = TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory.create(provideTabFragmentViewModelParam, playerModelProvider, streamPlayDataProvider, providePlayerLoggerProvider, lsTvDashMediaSourceFactoryProvider);
+    this.provideLstvCardViewModelProvider = LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory.create(provideLstvCardViewModelParam, provideUserProvider, provideLstvServiceClientProvider, LstvUserErrorNotify_Factory.create(), provideDispatchersProvider);
+    // Despite the target field's name, this line builds the FeedbackViewModel binding from the
+    // feedback module and FeedbackDialogViewModel_Factory.
+    this.provideLstvCardViewModelProvider2 = LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory.create(provideFeedbackViewModelParam, FeedbackDialogViewModel_Factory.create());
+    // Three .c entries follow, matching the 3 passed in. The keys are VideoTabFragmentViewModel,
+    // LstvCardViewModel and FeedbackViewModel. Each key is paired with the provider field assigned
+    // just above, so all three fields must be set before this line.
+    this.mapOfClassOfAndProviderOfViewModelProvider = h_2.<Class<? extends e0>, e0>b(3)
+        .c(VideoTabFragmentViewModel.class, provideTabFragmentViewModelProvider)
+        .c(LstvCardViewModel.class, provideLstvCardViewModelProvider)
+        .c(FeedbackViewModel.class, provideLstvCardViewModelProvider2)
+        .b();
+    // The view model factory takes the finished map field, so it has to be created after the map
+    // is built.
+    this.provideViewModelFactoryProvider = d.a(ViewModelModule_ProvideViewModelFactoryFactory.create(viewModelModuleParam, mapOfClassOfAndProviderOfViewModelProvider));
+    // Nothing else in this method reads the time formatter factory. Its position here has no
+    // ordering constraint from the lines above.
+    this.provideTimeFormatterFactoryProvider = d.a(TimeModule_ProvideTimeFormatterFactoryFactory.create(timeModuleParam));
+  }
+}

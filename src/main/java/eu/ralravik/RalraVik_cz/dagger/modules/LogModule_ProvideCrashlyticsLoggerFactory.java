@@ -1,0 +1,34 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.network.CrashlyticsHandler;
+
+import h.c.e_2;
+import h.c.i_2;
+
+/**
+ * Has no dependencies besides the module. Each get() delegates without caching anything.
+ */
+public final class LogModule_ProvideCrashlyticsLoggerFactory implements e_2<CrashlyticsHandler> {
+  private final LogModule module;
+
+  public LogModule_ProvideCrashlyticsLoggerFactory(LogModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CrashlyticsHandler get() {
+    return provideCrashlyticsLogger(module);
+  }
+
+  public static LogModule_ProvideCrashlyticsLoggerFactory create(LogModule module) {
+    return new LogModule_ProvideCrashlyticsLoggerFactory(module);
+  }
+
+  /**
+   * Shared by get() and direct callers. The message states that a null handler breaks the provider
+   * contract.
+   */
+  public static CrashlyticsHandler provideCrashlyticsLogger(LogModule instance) {
+    return i_2.c(instance.provideCrashlyticsLogger(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.internal.e;
+import dagger.internal.i;
+
+import eu.ralravik.network.CrashlyticsHandler;
+
+/**
+ * Supplies the crash-reporting handler from LoggingModule; each get() asks the module again, so
+ * any reuse of one handler is up to the module.
+ */
+public final class LoggingModule_ProvideCrashlyticsLoggerFactory implements e<CrashlyticsHandler> {
+  private final LoggingModule module;
+
+  public LoggingModule_ProvideCrashlyticsLoggerFactory(LoggingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CrashlyticsHandler get() {
+    return provideCrashlyticsLogger(module);
+  }
+
+  public static LoggingModule_ProvideCrashlyticsLoggerFactory create(LoggingModule module) {
+    return new LoggingModule_ProvideCrashlyticsLoggerFactory(module);
+  }
+
+  public static CrashlyticsHandler provideCrashlyticsLogger(LoggingModule instance) {
+    return i.a(instance.provideCrashlyticsLogger(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.internal.e;
+import dagger.internal.i;
+
+import eu.ralravik.network.LoggingHandler;
+
+/**
+ * Supplies the Kocka logging handler from LoggingModule; create() only stores the module, and the
+ * module is asked again on each get().
+ */
+public final class LoggingModule_ProvideKockaLoggerFactory implements e<LoggingHandler> {
+  private final LoggingModule module;
+
+  public LoggingModule_ProvideKockaLoggerFactory(LoggingModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LoggingHandler get() {
+    return provideKockaLogger(module);
+  }
+
+  public static LoggingModule_ProvideKockaLoggerFactory create(LoggingModule module) {
+    return new LoggingModule_ProvideKockaLoggerFactory(module);
+  }
+
+  public static LoggingHandler provideKockaLogger(LoggingModule instance) {
+    return i.a(instance.provideKockaLogger(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

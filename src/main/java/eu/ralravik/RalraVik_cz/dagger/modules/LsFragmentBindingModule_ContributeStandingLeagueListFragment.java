@@ -1,0 +1,35 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import h.b.b;
+
+/**
+ * Module telling dagger.android that this subcomponent's creator is
+ * {@link LeagueListFragmentSubcomponent.Factory}.
+ */
+public abstract class LsFragmentBindingModule_ContributeStandingLeagueListFragment {
+
+  /**
+   * The class is abstract and its constructor private, so it is never instantiated.
+   */
+  private LsFragmentBindingModule_ContributeStandingLeagueListFragment() {}
+
+  /**
+   * Abstract with no body. It only ties LeagueListFragmentSubcomponent.Factory to the bound return
+   * type, so renaming either one changes the binding.
+   */
+  abstract b.a<?> bindAndroidInjectorFactory(LeagueListFragmentSubcomponent.Factory builder);
+
+  /**
+   * Subcomponent to inject LeagueListFragment.
+   */
+  public interface LeagueListFragmentSubcomponent
+      extends b {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends b.a {
+      @Override
+      b create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.player.playdata.StreamPlayDataProvider;
+import eu.ralravik.player.ui.LsTvPlayerFiller;
+
+import j.i0.d.j_2;
+
+public final class LsTvPlayerFillerProvider {
+
+    /**
+     * The field is public so the members injector can assign it directly.
+     */
+    public LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller;
+
+    /**
+     * Injects itself from the app component on first use. Later calls reuse the filler already
+     * set.
+     */
+    public final LsTvPlayerFiller<StreamPlayDataProvider> getForEvent() {
+        // Injection runs only while the field is null, so a value set through the setter or the
+        // public field is kept.
+        if (lsTvPlayerFiller == null) {
+            App instance = App.getInstance();
+            j_2.b(instance, "App.getInstance()");
+            instance.getAppComponent().inject(this);
+        }
+        return getLsTvPlayerFiller();
+    }
+
+    public final LsTvPlayerFiller<StreamPlayDataProvider> getLsTvPlayerFiller() {
+        LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller = this.lsTvPlayerFiller;
+        if (lsTvPlayerFiller == null) {
+            j_2.n("lsTvPlayerFiller");
+            // If j_2.n returns normally, throw null raises a NullPointerException.
+            throw null;
+        }
+
+        return lsTvPlayerFiller;
+    }
+
+    public final void setLsTvPlayerFiller(LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller) {
+        j_2.c(lsTvPlayerFiller, "<set-?>");
+        this.lsTvPlayerFiller = lsTvPlayerFiller;
+    }
+}

@@ -1,0 +1,29 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.javalib.push.logger.PushLogger;
+
+import h.c.e_2;
+import h.c.i_2;
+
+public final class PushModule_ProvidePushLoggerFactory implements e_2<PushLogger> {
+  private final PushModule module;
+
+  public PushModule_ProvidePushLoggerFactory(PushModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PushLogger get() {
+    // No dependencies; each get() goes through the module to PushLoggerFactory.make(). Whether
+    // loggers are shared depends on that factory.
+    return providePushLogger(module);
+  }
+
+  public static PushModule_ProvidePushLoggerFactory create(PushModule module) {
+    return new PushModule_ProvidePushLoggerFactory(module);
+  }
+
+  public static PushLogger providePushLogger(PushModule instance) {
+    return i_2.c(instance.providePushLogger(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,52 @@
+package eu.ralravik.RalraVik_cz.push.notificationsDebug;
+
+import android.os.Parcel;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import j.i0.d.j_2;
+import j.o0.c;
+
+/**
+ * Round-trips a RemoteMessage through Parcel bytes held in a String, decoded and encoded with the
+ * same charset.
+ */
+public final class RemoteMessageConverterImpl implements RemoteMessageConverter {
+
+    @Override
+    public RemoteMessage convertToMessage(String stringMessage)  {
+        j_2.c(stringMessage, "stringMessage");
+        byte[] bytes = stringMessage.getBytes(c.b);
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        // Rewind after unmarshall, otherwise createFromParcel would start reading at the end of
+        // the data.
+        parcel.setDataPosition(0);
+        RemoteMessage remoteMessage;
+        try {
+            remoteMessage = (RemoteMessage) RemoteMessage.CREATOR.createFromParcel(parcel);
+            // Reading the data verifies that the parsed message is usable
+            remoteMessage.E().get("message");
+        } catch (Exception e) {
+            // Any failure, including a null from createFromParcel, yields this placeholder instead
+            // of an exception, so callers always get a message.
+            remoteMessage = new RemoteMessage.a("parse failed").a();
+        } finally {
+            parcel.recycle();
+        }
+
+        return remoteMessage;
+    }
+
+    @Override
+    public String convertToString(RemoteMessage remoteMessage) {
+        j_2.c(remoteMessage, "remoteMessage");
+        Parcel parcel = Parcel.obtain();
+        remoteMessage.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        String str = new String(bytes, c.b);
+        parcel.recycle();
+
+        return str;
+    }
+}

@@ -1,0 +1,31 @@
+package eu.ralravik.RalraVik_cz.view;
+
+import android.content.Context;
+
+import dagger.internal.e;
+
+import javax.inject.a;
+
+public final class TypefaceProvider_Factory implements e<TypefaceProvider> {
+  private final a<Context> contextProvider;
+
+  public TypefaceProvider_Factory(a<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Each call builds a new TypefaceProvider from a fresh contextProvider.get(). Nothing is cached.
+   */
+  @Override
+  public TypefaceProvider get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static TypefaceProvider_Factory create(a<Context> contextProvider) {
+    return new TypefaceProvider_Factory(contextProvider);
+  }
+
+  public static TypefaceProvider newInstance(Context context) {
+    return new TypefaceProvider(context);
+  }
+}

@@ -1,0 +1,41 @@
+package eu.ralravik.core.logger;
+
+import eu.ralravik.core.logger.db.LogRepository;
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+
+import h.c.e_2;
+
+import i.a.a;
+
+/**
+ * Each get() pulls the repository and time factory from their providers and returns a new
+ * RoomLogManager.
+ */
+public final class RoomLogManager_Factory implements e_2<RoomLogManager> {
+  private final a<LogRepository> logRepositoryProvider;
+
+  private final a<TimeFactory> timeFactoryProvider;
+
+  public RoomLogManager_Factory(a<LogRepository> logRepositoryProvider,
+      a<TimeFactory> timeFactoryProvider) {
+    this.logRepositoryProvider = logRepositoryProvider;
+    this.timeFactoryProvider = timeFactoryProvider;
+  }
+
+  @Override
+  public RoomLogManager get() {
+    return newInstance(logRepositoryProvider.get(), timeFactoryProvider.get());
+  }
+
+  public static RoomLogManager_Factory create(a<LogRepository> logRepositoryProvider,
+      a<TimeFactory> timeFactoryProvider) {
+    return new RoomLogManager_Factory(logRepositoryProvider, timeFactoryProvider);
+  }
+
+  public static RoomLogManager newInstance(LogRepository logRepository,
+      TimeFactory timeFactory) {
+    // Argument order must match the RoomLogManager constructor: repository first, then time
+    // factory.
+    return new RoomLogManager(logRepository, timeFactory);
+  }
+}

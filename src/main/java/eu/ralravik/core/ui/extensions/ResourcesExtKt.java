@@ -1,0 +1,27 @@
+package eu.ralravik.core.ui.extensions;
+
+import android.content.res.Resources;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResourcesExtKt {
+    /**
+     * Looks up the platform dimension by name and returns 0 when getIdentifier finds no such
+     * resource.
+     */
+    public static final int getStatusBarHeight( @NotNull Resources getStatusBarHeight) {
+        Intrinsics.checkNotNullParameter(getStatusBarHeight, "$this$getStatusBarHeight");
+        int result = 0;
+        String res = "android";
+        String defType = "dimen";
+        String name = "status_bar_height";
+        int resourceId = getStatusBarHeight.getIdentifier(name, defType, res);
+        if (resourceId > 0) {
+            result = getStatusBarHeight.getDimensionPixelSize(resourceId);
+        }
+
+        return result;
+    }
+}

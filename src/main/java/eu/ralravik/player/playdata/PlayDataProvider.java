@@ -1,0 +1,10 @@
+package eu.ralravik.player.playdata;
+
+import j.f0.Continuation;
+
+/**
+ * Loads play data for one kind of request. The result can come back through the continuation.
+ */
+public abstract interface PlayDataProvider<T extends PlayDataRequest> {
+  public abstract Object get(T request, Continuation<? super PlayData> continuation);
+}

@@ -1,0 +1,10 @@
+package eu.ralravik.player.playdata;
+
+import j.f0.Continuation;
+
+/**
+ * Produces a request of type T. The result can come back through the continuation.
+ */
+public abstract interface PlayDataRequestFactory<T extends PlayDataRequest> {
+  public abstract Object create(Continuation<? super T> continuation);
+}

@@ -1,0 +1,35 @@
+package eu.ralravik.player.playdata
+
+import android.net.Uri
+
+import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.q0
+
+import eu.ralravik.player.source.LsTvDashMediaSourceFactory
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class StartBufferingUseCase(
+        private val lsTvDashMediaSourceFactory: LsTvDashMediaSourceFactory,
+        private val handler: CoroutineExceptionHandler,
+        private val mainContext: CoroutineContext
+) {
+    /**
+     * A null player skips the call. A non-null player that is not an a1 throws inside the
+     * coroutine, and handler receives it.
+     */
+    fun start(playData: PlayData, player: q0?, resetPlayer: Boolean): Job {
+
+        // Each call starts a new scope. Only the returned Job can cancel it.
+        return CoroutineScope(mainContext).launch(handler) {
+            val parse = Uri.parse(playData.url)
+            val create = lsTvDashMediaSourceFactory.create(parse)
+            (player as a1?)?.E0(create, resetPlayer, resetPlayer)
+        }
+    }
+}
