@@ -7,7 +7,7 @@ import java.util.zip.*;
 
 /**
  * The Android steps of the Maven build, run by exec-maven-plugin.
- * main: lays the built sources into target/build-src (less build-tools/excluded.txt), unpacks the AARs'
+ * main: lays the built sources into target/build-src (less what build-tools/excluded.txt leaves out), unpacks the AARs'
  * classes into target/classes, merges their manifests into the app's, runs aapt2 over their resources and
  * src/main/res, and writes R for the app and for each library.
  * test: unpacks the test-only AARs into target/test-classes and writes Robolectric's test_config.properties.
@@ -83,16 +83,20 @@ public class AndroidPrep {
     /** Lays src/main/java into target/build-src, less the files that build-tools/excluded.txt names. */
     static void mirrorSources() throws IOException {
         Path src = Paths.get("src/main/java"), out = T.resolve("build-src");
-        List<PathMatcher> excluded = new ArrayList<>();
+        // a line "!glob" takes back what the lines above it leave out; the last matching line decides
+        Map<PathMatcher, Boolean> excluded = new LinkedHashMap<>();
         for (String line : Files.readAllLines(Paths.get("build-tools/excluded.txt"))) {
             line = line.replaceAll("#.*", "").trim();
-            if (!line.isEmpty()) excluded.add(FileSystems.getDefault().getPathMatcher("glob:" + line));
+            boolean back = line.startsWith("!");
+            if (!line.isEmpty()) excluded.put(FileSystems.getDefault().getPathMatcher("glob:" + line.substring(back ? 1 : 0)), !back);
         }
         if (Files.exists(out)) delete(out);
         try (Stream<Path> files = Files.walk(src)) {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 Path rel = src.relativize(f);
-                if (excluded.stream().anyMatch(m -> m.matches(rel))) continue;
+                boolean out_ = false;
+                for (Map.Entry<PathMatcher, Boolean> e : excluded.entrySet()) if (e.getKey().matches(rel)) out_ = e.getValue();
+                if (out_) continue;
                 Path to = out.resolve(rel);
                 Files.createDirectories(to.getParent());
                 Files.copy(f, to);

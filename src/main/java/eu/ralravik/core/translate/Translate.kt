@@ -1,0 +1,13 @@
+package eu.ralravik.core.translate
+
+/**
+ * The app's texts by resource id. INSTANCE is the one in use, set by its implementation.
+ */
+abstract class Translate {
+
+    abstract fun get(id: Int): String
+
+    companion object {
+        lateinit var INSTANCE: Translate
+    }
+}
