@@ -9,7 +9,7 @@ import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileServicesModule {
 
@@ -21,9 +21,9 @@ public final class MobileServicesModule {
             @PushWrapperQualifier Push gmsPush,
             @FcmSubscriber Subscriber subscriber,
             @FcmRegistrar UserTokenManager.TokenLoader tokenLoader) {
-        j_2.c(gmsPush, "gmsPush");
-        j_2.c(subscriber, "subscriber");
-        j_2.c(tokenLoader, "tokenLoader");
+        Intrinsics.checkNotNullParameter(gmsPush, "gmsPush");
+        Intrinsics.checkNotNullParameter(subscriber, "subscriber");
+        Intrinsics.checkNotNullParameter(tokenLoader, "tokenLoader");
         // Each call builds a new MobileServicesImpl.
         return new MobileServicesImpl(gmsPush, subscriber, tokenLoader);
     }

@@ -5,23 +5,23 @@ import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class MobileServicesModule_ProvideMobileServicesFactory implements e_2<MobileServices> {
+public final class MobileServicesModule_ProvideMobileServicesFactory implements Factory<MobileServices> {
   private final MobileServicesModule module;
 
-  private final a<Push> gmsPushProvider;
+  private final Provider<Push> gmsPushProvider;
 
-  private final a<Subscriber> subscriberProvider;
+  private final Provider<Subscriber> subscriberProvider;
 
-  private final a<UserTokenManager.TokenLoader> tokenLoaderProvider;
+  private final Provider<UserTokenManager.TokenLoader> tokenLoaderProvider;
 
   public MobileServicesModule_ProvideMobileServicesFactory(MobileServicesModule module,
-      a<Push> gmsPushProvider, a<Subscriber> subscriberProvider,
-      a<UserTokenManager.TokenLoader> tokenLoaderProvider) {
+      Provider<Push> gmsPushProvider, Provider<Subscriber> subscriberProvider,
+      Provider<UserTokenManager.TokenLoader> tokenLoaderProvider) {
     this.module = module;
     this.gmsPushProvider = gmsPushProvider;
     this.subscriberProvider = subscriberProvider;
@@ -36,8 +36,8 @@ public final class MobileServicesModule_ProvideMobileServicesFactory implements 
   }
 
   public static MobileServicesModule_ProvideMobileServicesFactory create(
-      MobileServicesModule module, a<Push> gmsPushProvider,
-      a<Subscriber> subscriberProvider, a<UserTokenManager.TokenLoader> tokenLoaderProvider) {
+      MobileServicesModule module, Provider<Push> gmsPushProvider,
+      Provider<Subscriber> subscriberProvider, Provider<UserTokenManager.TokenLoader> tokenLoaderProvider) {
     return new MobileServicesModule_ProvideMobileServicesFactory(module, gmsPushProvider, subscriberProvider, tokenLoaderProvider);
   }
 
@@ -45,6 +45,6 @@ public final class MobileServicesModule_ProvideMobileServicesFactory implements 
       Subscriber subscriber, UserTokenManager.TokenLoader tokenLoader) {
     // Argument order must match the module method: push, subscriber, token loader. The message
     // forbids a null result.
-    return i_2.c(instance.provideMobileServices(gmsPush, subscriber, tokenLoader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMobileServices(gmsPush, subscriber, tokenLoader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -41,7 +41,7 @@ public final class PushModule {
      */
     public final FcmTopicSubscriber provideFcmTopicSubscriber(UserTokenManager userTokenManager, @AppContext Context context) {
         return new FcmTopicSubscriber(
-                FirebaseMessaging.a(),
+                FirebaseMessaging.getInstance(),
                 userTokenManager,
                 new DataStorage("FCM-TOPIC-SUBSCRIBER", context)
         );

@@ -5,24 +5,24 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Resolves both dependencies from their providers on every get(). Each call therefore builds a new
  * FcmTopicSubscriber with its own DataStorage.
  */
-public final class PushModule_ProvideFcmTopicSubscriberFactory implements e_2<FcmTopicSubscriber> {
+public final class PushModule_ProvideFcmTopicSubscriberFactory implements Factory<FcmTopicSubscriber> {
   private final PushModule module;
 
-  private final a<UserTokenManager> userTokenManagerProvider;
+  private final Provider<UserTokenManager> userTokenManagerProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public PushModule_ProvideFcmTopicSubscriberFactory(PushModule module,
-      a<UserTokenManager> userTokenManagerProvider, a<Context> contextProvider) {
+      Provider<UserTokenManager> userTokenManagerProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.userTokenManagerProvider = userTokenManagerProvider;
     this.contextProvider = contextProvider;
@@ -34,7 +34,7 @@ public final class PushModule_ProvideFcmTopicSubscriberFactory implements e_2<Fc
   }
 
   public static PushModule_ProvideFcmTopicSubscriberFactory create(PushModule module,
-      a<UserTokenManager> userTokenManagerProvider, a<Context> contextProvider) {
+      Provider<UserTokenManager> userTokenManagerProvider, Provider<Context> contextProvider) {
     return new PushModule_ProvideFcmTopicSubscriberFactory(module, userTokenManagerProvider, contextProvider);
   }
 
@@ -44,6 +44,6 @@ public final class PushModule_ProvideFcmTopicSubscriberFactory implements e_2<Fc
    */
   public static FcmTopicSubscriber provideFcmTopicSubscriber(PushModule instance,
       UserTokenManager userTokenManager, Context context) {
-    return i_2.c(instance.provideFcmTopicSubscriber(userTokenManager, context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFcmTopicSubscriber(userTokenManager, context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

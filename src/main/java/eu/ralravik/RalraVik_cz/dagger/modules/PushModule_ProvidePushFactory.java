@@ -6,26 +6,26 @@ import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.User;
 import eu.ralravik.javalib.push.UserTokenManager;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class PushModule_ProvidePushFactory implements e_2<Push> {
+public final class PushModule_ProvidePushFactory implements Factory<Push> {
   private final PushModule module;
 
-  private final a<User> userProvider;
+  private final Provider<User> userProvider;
 
-  private final a<Subscriber> subscriberInterceptorProvider;
+  private final Provider<Subscriber> subscriberInterceptorProvider;
 
-  private final a<UserTokenManager> userTokenManagerProvider;
+  private final Provider<UserTokenManager> userTokenManagerProvider;
 
-  private final a<ReSubscribeScheduler> reSubscribeSchedulerProvider;
+  private final Provider<ReSubscribeScheduler> reSubscribeSchedulerProvider;
 
-  public PushModule_ProvidePushFactory(PushModule module, a<User> userProvider,
-      a<Subscriber> subscriberInterceptorProvider,
-      a<UserTokenManager> userTokenManagerProvider,
-      a<ReSubscribeScheduler> reSubscribeSchedulerProvider) {
+  public PushModule_ProvidePushFactory(PushModule module, Provider<User> userProvider,
+      Provider<Subscriber> subscriberInterceptorProvider,
+      Provider<UserTokenManager> userTokenManagerProvider,
+      Provider<ReSubscribeScheduler> reSubscribeSchedulerProvider) {
     this.module = module;
     this.userProvider = userProvider;
     this.subscriberInterceptorProvider = subscriberInterceptorProvider;
@@ -41,9 +41,9 @@ public final class PushModule_ProvidePushFactory implements e_2<Push> {
   }
 
   public static PushModule_ProvidePushFactory create(PushModule module,
-      a<User> userProvider, a<Subscriber> subscriberInterceptorProvider,
-      a<UserTokenManager> userTokenManagerProvider,
-      a<ReSubscribeScheduler> reSubscribeSchedulerProvider) {
+      Provider<User> userProvider, Provider<Subscriber> subscriberInterceptorProvider,
+      Provider<UserTokenManager> userTokenManagerProvider,
+      Provider<ReSubscribeScheduler> reSubscribeSchedulerProvider) {
     return new PushModule_ProvidePushFactory(module, userProvider, subscriberInterceptorProvider, userTokenManagerProvider, reSubscribeSchedulerProvider);
   }
 
@@ -53,6 +53,6 @@ public final class PushModule_ProvidePushFactory implements e_2<Push> {
    */
   public static Push providePush(PushModule instance, User user, Subscriber subscriberInterceptor,
       UserTokenManager userTokenManager, ReSubscribeScheduler reSubscribeScheduler) {
-    return i_2.c(instance.providePush(user, subscriberInterceptor, userTokenManager, reSubscribeScheduler), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePush(user, subscriberInterceptor, userTokenManager, reSubscribeScheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

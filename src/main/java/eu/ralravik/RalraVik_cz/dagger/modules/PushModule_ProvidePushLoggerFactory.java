@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PushModule_ProvidePushLoggerFactory implements e_2<PushLogger> {
+public final class PushModule_ProvidePushLoggerFactory implements Factory<PushLogger> {
   private final PushModule module;
 
   public PushModule_ProvidePushLoggerFactory(PushModule module) {
@@ -24,6 +24,6 @@ public final class PushModule_ProvidePushLoggerFactory implements e_2<PushLogger
   }
 
   public static PushLogger providePushLogger(PushModule instance) {
-    return i_2.c(instance.providePushLogger(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePushLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.javalib.push.PushSettingsProvider;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PushModule_ProvidePushSettingProviderFactory implements e_2<PushSettingsProvider> {
+public final class PushModule_ProvidePushSettingProviderFactory implements Factory<PushSettingsProvider> {
   private final PushModule module;
 
   public PushModule_ProvidePushSettingProviderFactory(PushModule module) {
@@ -24,6 +24,6 @@ public final class PushModule_ProvidePushSettingProviderFactory implements e_2<P
   }
 
   public static PushSettingsProvider providePushSettingProvider(PushModule instance) {
-    return i_2.c(instance.providePushSettingProvider(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePushSettingProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

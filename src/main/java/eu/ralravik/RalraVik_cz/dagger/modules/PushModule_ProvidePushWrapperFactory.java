@@ -2,17 +2,17 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.javalib.push.Push;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class PushModule_ProvidePushWrapperFactory implements e_2<Push> {
+public final class PushModule_ProvidePushWrapperFactory implements Factory<Push> {
   private final PushModule module;
 
-  private final a<Push> pushProvider;
+  private final Provider<Push> pushProvider;
 
-  public PushModule_ProvidePushWrapperFactory(PushModule module, a<Push> pushProvider) {
+  public PushModule_ProvidePushWrapperFactory(PushModule module, Provider<Push> pushProvider) {
     this.module = module;
     this.pushProvider = pushProvider;
   }
@@ -25,11 +25,11 @@ public final class PushModule_ProvidePushWrapperFactory implements e_2<Push> {
   }
 
   public static PushModule_ProvidePushWrapperFactory create(PushModule module,
-      a<Push> pushProvider) {
+      Provider<Push> pushProvider) {
     return new PushModule_ProvidePushWrapperFactory(module, pushProvider);
   }
 
   public static Push providePushWrapper(PushModule instance, Push push) {
-    return i_2.c(instance.providePushWrapper(push), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePushWrapper(push), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,0 +1,31 @@
+package eu.ralravik.RalraVik_cz.push;
+
+import eu.ralravik.javalib.push.NotificationsDisabled;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The one record of the notification channels and tags disabled on the device.
+ */
+public class NotificationsDisabledWrapper implements NotificationsDisabled {
+    private static final NotificationsDisabledWrapper instance = new NotificationsDisabledWrapper();
+
+    private Set<String> channels = new HashSet<>();
+    private Set<String> tags = new HashSet<>();
+
+    public static NotificationsDisabledWrapper getInstance() {
+        return instance;
+    }
+
+    @Override
+    public synchronized Set<String> getDisabledTags() {
+        return new HashSet<>(tags);
+    }
+
+    @Override
+    public synchronized void setDisabled(Set<String> channels, Set<String> tags) {
+        this.channels = new HashSet<>(channels);
+        this.tags = new HashSet<>(tags);
+    }
+}

@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.push.logger;
+
+public interface PushLogger {
+    void logUsedToken(String token);
+
+    void log(String message);
+}
