@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.push;
 
 import eu.ralravik.core.logger.Kocka;
-import eu.ralravik.javalib.log.Level;
+import eu.ralravik.core.logger.Level;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
 /**
