@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.view;
 
 import android.content.Context;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
-public final class TypefaceProvider_Factory implements e<TypefaceProvider> {
-  private final a<Context> contextProvider;
+public final class TypefaceProvider_Factory implements Factory<TypefaceProvider> {
+  private final Provider<Context> contextProvider;
 
-  public TypefaceProvider_Factory(a<Context> contextProvider) {
+  public TypefaceProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TypefaceProvider_Factory implements e<TypefaceProvider> {
     return newInstance(contextProvider.get());
   }
 
-  public static TypefaceProvider_Factory create(a<Context> contextProvider) {
+  public static TypefaceProvider_Factory create(Provider<Context> contextProvider) {
     return new TypefaceProvider_Factory(contextProvider);
   }
 

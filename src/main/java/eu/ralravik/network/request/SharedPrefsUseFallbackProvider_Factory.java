@@ -2,18 +2,18 @@ package eu.ralravik.network.request;
 
 import android.content.Context;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that creates a new SharedPrefsUseFallbackProvider on every get(); this class
  * shares no instance.
  */
-public final class SharedPrefsUseFallbackProvider_Factory implements e<SharedPrefsUseFallbackProvider> {
-  private final a<Context> contextProvider;
+public final class SharedPrefsUseFallbackProvider_Factory implements Factory<SharedPrefsUseFallbackProvider> {
+  private final Provider<Context> contextProvider;
 
-  public SharedPrefsUseFallbackProvider_Factory(a<Context> contextProvider) {
+  public SharedPrefsUseFallbackProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SharedPrefsUseFallbackProvider_Factory implements e<SharedPre
     return newInstance(contextProvider.get());
   }
 
-  public static SharedPrefsUseFallbackProvider_Factory create(a<Context> contextProvider) {
+  public static SharedPrefsUseFallbackProvider_Factory create(Provider<Context> contextProvider) {
     return new SharedPrefsUseFallbackProvider_Factory(contextProvider);
   }
 

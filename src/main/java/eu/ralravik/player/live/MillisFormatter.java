@@ -1,7 +1,7 @@
 package eu.ralravik.player.live;
 
-import j.i0.d.Checks;
-import j.i0.d.StringCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,19 +16,19 @@ public final class MillisFormatter {
         // From one hour up, the format is "h:mm:ss" and hours are not capped. For example,
         // 3,725,000 ms gives "1:02:05" and 90,000,000 ms gives "25:00:00".
         if (TimeUnit.MILLISECONDS.toHours(millis) > 0) {
-            StringCompanion companion = StringCompanion.INSTANCE;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             s = String.format(
                     "%d:%02d:%02d",
                     TimeUnit.MILLISECONDS.toHours(millis),
                     TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                     TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))
             );
-            Checks.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     s,
                     "java.lang.String.format(format, *args)"
             );
         } else {
-            StringCompanion companion2 = StringCompanion.INSTANCE;
+            StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
             // Below one hour, the format is "mm:ss". For example, 125,000 ms gives "02:05". The
             // hour subtraction is zero here.
             s = String.format(
@@ -36,7 +36,7 @@ public final class MillisFormatter {
                     TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis)),
                     TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis))
             );
-            Checks.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     s,
                     "java.lang.String.format(format, *args)"
             );

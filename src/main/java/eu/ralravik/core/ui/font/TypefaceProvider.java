@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat;
 import org.jetbrains.annotations.NotNull;
 
 import eu.ralravik.core.dagger.qualifers.AppContext;
-import eu.ralravik.core.ui.R;
+import eu.ralravik.RalraVik_cz.R;
 
 /**
  * Holds the three app typefaces, loaded once when the provider is constructed.

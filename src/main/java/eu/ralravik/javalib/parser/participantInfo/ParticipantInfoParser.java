@@ -8,6 +8,7 @@ import eu.ralravik.sharedlib.parser.ParsedKeyByIdent;
 import eu.ralravik.sharedlib.utils.NumberUtils;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -32,8 +33,8 @@ public class ParticipantInfoParser implements Parser<ParticipantInfoModel> {
     public void endFeed(ParticipantInfoModel model) {
         // Multiple teams can be parsed, only the first one with participantTypeId == PARTICIPANT_TYPE_PLAYER is used
         Iterator<TeamInfoModel> teamInfoModelIterator = parsedTeams.iterator();
-        // parsedTeams is a HashSet, so the first match follows its iteration order, not feed
-        // order. With no player-type team, teamInfoModel is left as the fresh model set it.
+        // parsedTeams keeps feed order, so the first match is the first in the feed. With no
+        // player-type team, teamInfoModel is left as the fresh model set it.
         while (teamInfoModelIterator.hasNext()) {
             TeamInfoModel oneTeamInfoModel = teamInfoModelIterator.next();
             if (oneTeamInfoModel.participantTypeId == PARTICIPANT_TYPE_PLAYER) {
@@ -142,7 +143,7 @@ public class ParticipantInfoParser implements Parser<ParticipantInfoModel> {
         // first.
         this.model = new ParticipantInfoModel();
         this.model.sportIds = new HashSet<>();
-        parsedTeams = new HashSet<>();
+        parsedTeams = new LinkedHashSet<>();
     }
 
     @Override

@@ -4,9 +4,9 @@ import eu.ralravik.javalib.data.standingsList.StandingCountryModel;
 import eu.ralravik.javalib.data.standingsList.StandingModel;
 import eu.ralravik.javalib.utils.StringUtils;
 
-import j.d0.k_2;
-import j.i0.d.g_2;
-import j.i0.d.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.Collator;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class CountryLetterMapper {
     private final Collator collator;
 
     public CountryLetterMapper(Collator collator) {
-        j_2.c(collator, "collator");
+        Intrinsics.checkNotNullParameter(collator, "collator");
         this.collator = collator;
     }
 
@@ -35,26 +35,26 @@ public final class CountryLetterMapper {
      */
     public final Map<String, List<StandingModel>> prepareItemsToLetterMap(
             ArrayList<StandingModel> countries) {
-        j_2.c(countries, "countries");
+        Intrinsics.checkNotNullParameter(countries, "countries");
         // Insertion order is kept, so the letter keys come out in the collator's sort order.
         Map<String, List<StandingModel>> letterMap = new LinkedHashMap<>();
 
         // sort alphabetically
-        for (StandingModel standingModel : k_2.n0(countries, new Comparator<StandingModel>() {
+        for (StandingModel standingModel : CollectionsKt.sortedWith(countries, new Comparator<StandingModel>() {
             @Override
             public int compare(StandingModel o1, StandingModel o2) {
                 StandingCountryModel country1 = o1.getCountry();
-                j_2.b(country1, "it.country");
+                Intrinsics.checkNotNullExpressionValue(country1, "it.country");
                 String countryName1 = country1.getCountryName();
                 StandingCountryModel country2 = o2.getCountry();
-                j_2.b(country2, "it.country");
+                Intrinsics.checkNotNullExpressionValue(country2, "it.country");
                 // The collator gives a locale-aware order rather than raw character-code order.
                 return collator.compare(countryName1, country2.getCountryName());
             }
         })) {
             // get first letter of the country name and put it into map
             StandingCountryModel country = standingModel.getCountry();
-            j_2.b(country, "standingModel.country");
+            Intrinsics.checkNotNullExpressionValue(country, "standingModel.country");
             // The key is the first char of the name, so an empty name throws
             // StringIndexOutOfBoundsException. "Austria" and "Australia" share key "A", while "a"
             // and "Ö" each get their own key.
@@ -77,7 +77,7 @@ public final class CountryLetterMapper {
     /**
      * @param collator replaced by StringUtils.getCollator() when bit 0 of defaultsMask is set
      */
-    public CountryLetterMapper(Collator collator, int defaultsMask, g_2 defaultConstructorMarker) {
+    public CountryLetterMapper(Collator collator, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this(getCollatorOrDefault(collator, defaultsMask));
     }
 
@@ -95,7 +95,7 @@ public final class CountryLetterMapper {
     private static Collator getCollatorOrDefault(Collator collator, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             collator = StringUtils.getCollator();
-            j_2.b(collator, "StringUtils.getCollator()");
+            Intrinsics.checkNotNullExpressionValue(collator, "StringUtils.getCollator()");
         }
         return collator;
     }

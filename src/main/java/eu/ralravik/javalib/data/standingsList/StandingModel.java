@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.data.standingsList;
+
+public interface StandingModel {
+    StandingCountryModel getCountry();
+}
