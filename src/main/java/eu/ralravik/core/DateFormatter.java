@@ -4,7 +4,7 @@ import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.core.logger.Level;
 import eu.ralravik.core.logger.Logger;
 
-import j.o0.g_2;
+import kotlin.text.Regex;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -80,9 +80,9 @@ public final class DateFormatter {
             // The message is passed as a lambda and is built only when the logger invokes it.
             logger.log(
                     Level.WARNING,
-                    () -> "Error converting date " + input
+                    lm -> lm.log("Error converting date " + input
                             + " from inputFormat=" + inputFormat
-                            + " " + e.getMessage()
+                            + " " + e.getMessage())
             );
             // Failure returns the input unchanged, e.g. convert("abc", "dd.MM.yyyy", "dd.MM.")
             // gives "abc", while "31.12.2017" gives "31.12.".
@@ -97,7 +97,7 @@ public final class DateFormatter {
      * @return normalized date String
      */
     public String normalizeTimezone(String input) {
-        return normalizeTimezoneRegex.c(input, "");
+        return normalizeTimezoneRegex.replace(input, "");
     }
 
     /**
@@ -117,7 +117,7 @@ public final class DateFormatter {
      * Matches only a colon followed by exactly two digits at the end of the string, as in +02:00.
      * Colons inside HH:mm:ss are followed by more characters and do not match.
      */
-    private final g_2 normalizeTimezoneRegex = new g_2(":(?=\\d{2}$)");
+    private final Regex normalizeTimezoneRegex = new Regex(":(?=\\d{2}$)");
 
     public static final class Companion {
         private Companion() {}

@@ -1,11 +1,11 @@
 package eu.ralravik.core;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: every get() builds a new DateFormatter.
  */
-public final class DateFormatter_Factory implements e_2<DateFormatter> {
+public final class DateFormatter_Factory implements Factory<DateFormatter> {
   @Override
   public DateFormatter get() {
     return newInstance();

@@ -4,11 +4,11 @@ import com.firebase.jobdispatcher.JobParameters;
 import com.firebase.jobdispatcher.JobService;
 
 import eu.ralravik.RalraVik_cz.entryPoint.EntryPointManagerFactory;
-import eu.ralravik.RalraVik_cz.logger.Kocka;
+import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.javalib.entryPoint.Listener;
-import eu.ralravik.javalib.log.Level;
-import eu.ralravik.javalib.log.LogCallback;
-import eu.ralravik.javalib.log.LogManager;
+import eu.ralravik.core.logger.Level;
+import eu.ralravik.core.logger.LogCallback;
+import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.javalib.push.OnJobFinishedCallback;
 
 /**

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.google.android.gms.gcm.a_2;
 
-import eu.ralravik.RalraVik_cz.logger.Kocka;
-import eu.ralravik.javalib.log.Level;
-import eu.ralravik.javalib.log.LogCallback;
-import eu.ralravik.javalib.log.LogManager;
+import eu.ralravik.core.logger.Kocka;
+import eu.ralravik.core.logger.Level;
+import eu.ralravik.core.logger.LogCallback;
+import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.javalib.push.notificationHandler.Manager;
 
 public class MessageListenerService extends a_2 {

@@ -1,11 +1,4 @@
-package eu.ralravik.RalraVik_cz.logger;
-
-import eu.ralravik.javalib.log.Level;
-import eu.ralravik.javalib.log.LogCallback;
-import eu.ralravik.javalib.log.LogManagerFactoryImpl;
-import eu.ralravik.javalib.log.Logger;
-import eu.ralravik.javalib.log.LoggerImpl;
-import eu.ralravik.javalib.log.SynchronizedLogManagerFactory;
+package eu.ralravik.core.logger;
 
 /**
  * Static logging entry point. Every static call goes to a single LoggerImpl that writes to both

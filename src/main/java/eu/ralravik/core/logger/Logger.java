@@ -1,0 +1,5 @@
+package eu.ralravik.core.logger;
+
+public interface Logger {
+    void log(Level level, LogCallback logCallback);
+}
