@@ -1,11 +1,11 @@
 package eu.ralravik.network.dagger;
 
-import dagger.internal.e;
-import dagger.internal.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import eu.ralravik.network.NetworkLogger;
 
-import javax.inject.a;
+import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
@@ -13,14 +13,14 @@ import javax.net.ssl.X509TrustManager;
  * Dagger factory that asks the module for a new SSLSocketFactory on every get(); this class keeps
  * no instance between calls.
  */
-public final class NetworkCoreModule_ProvideSslSocketFactoryFactory implements e<SSLSocketFactory> {
+public final class NetworkCoreModule_ProvideSslSocketFactoryFactory implements Factory<SSLSocketFactory> {
   private final NetworkCoreModule module;
 
-  private final a<X509TrustManager> trustManagerProvider;
+  private final Provider<X509TrustManager> trustManagerProvider;
 
-  private final a<NetworkLogger> networkLoggerProvider;
+  private final Provider<NetworkLogger> networkLoggerProvider;
 
-  public NetworkCoreModule_ProvideSslSocketFactoryFactory(NetworkCoreModule module, a<X509TrustManager> trustManagerProvider, a<NetworkLogger> networkLoggerProvider) {
+  public NetworkCoreModule_ProvideSslSocketFactoryFactory(NetworkCoreModule module, Provider<X509TrustManager> trustManagerProvider, Provider<NetworkLogger> networkLoggerProvider) {
     this.module = module;
     this.trustManagerProvider = trustManagerProvider;
     this.networkLoggerProvider = networkLoggerProvider;
@@ -34,7 +34,7 @@ public final class NetworkCoreModule_ProvideSslSocketFactoryFactory implements e
   }
 
   public static NetworkCoreModule_ProvideSslSocketFactoryFactory create(NetworkCoreModule module,
-      a<X509TrustManager> trustManagerProvider, a<NetworkLogger> networkLoggerProvider) {
+      Provider<X509TrustManager> trustManagerProvider, Provider<NetworkLogger> networkLoggerProvider) {
     return new NetworkCoreModule_ProvideSslSocketFactoryFactory(module, trustManagerProvider, networkLoggerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class NetworkCoreModule_ProvideSslSocketFactoryFactory implements e
       X509TrustManager trustManager, NetworkLogger networkLogger) {
     // The module's result is checked here, so a null socket factory fails at injection instead of
     // at first use.
-    return i.a(instance.provideSslSocketFactory(trustManager, networkLogger), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSslSocketFactory(trustManager, networkLogger), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

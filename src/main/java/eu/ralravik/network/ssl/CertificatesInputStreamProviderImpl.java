@@ -2,7 +2,7 @@ package eu.ralravik.network.ssl;
 
 import java.io.InputStream;
 
-import okio.c;
+import okio.Buffer;
 
 /**
  * Creates certificate InputStream from the UTF-8 bytes of a certificate string.
@@ -15,8 +15,8 @@ public class CertificatesInputStreamProviderImpl implements CertificatesInputStr
      */
     @Override
     public InputStream getCertificatesInputStream(String certificatesString) {
-        c buffer = new c();
-        buffer.a(certificatesString);
-        return buffer.p();
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(certificatesString);
+        return buffer.inputStream();
     }
 }
