@@ -1,7 +1,7 @@
 package eu.ralravik.core.config;
 
-import j.i0.c.a;
-import j.i0.d.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +15,7 @@ public final class MutableValueProviderImpl<T> implements MutableValueProvider<T
      * Invoked only when no default is cached yet. A null result is not cached, so it is retried on
      * the next call.
      */
-    private final a<T> defaultValueGetter;
+    private final Function0<T> defaultValueGetter;
     private T actualValue;
     private T defaultValue;
     /**
@@ -28,15 +28,15 @@ public final class MutableValueProviderImpl<T> implements MutableValueProvider<T
      * The cast holds because the getter is only read from, and every value it yields is a T.
      */
     @SuppressWarnings("unchecked")
-    public MutableValueProviderImpl(a<? extends T> defaultValueGetter) {
-        this.defaultValueGetter = (a<T>) defaultValueGetter;
+    public MutableValueProviderImpl(Function0<? extends T> defaultValueGetter) {
+        this.defaultValueGetter = (Function0<T>) defaultValueGetter;
     }
 
     @Override
     public void set(T value) {
         // Compares against get(), which falls back to the default. While unset with default true,
         // set(true) notifies nobody.
-        boolean isChanged = !j_2.a(get(), value);
+        boolean isChanged = !Intrinsics.areEqual(get(), value);
         // Setting null clears the stored value, so get() returns the default again.
         this.actualValue = value;
         if (!listeners.isEmpty() && isChanged) {
@@ -60,7 +60,7 @@ public final class MutableValueProviderImpl<T> implements MutableValueProvider<T
             defaultValue = defaultValueGetter.invoke();
         }
         if (defaultValue == null) {
-            j_2.i();
+            Intrinsics.throwNpe();
         }
         return defaultValue;
     }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each getter reads OldStaticConfig on every call. Nothing is cached in this class.
@@ -12,21 +12,21 @@ public final class Advertisement implements eu.ralravik.core.config.Advertisemen
     @Override
     public String getUnitIdMopubDetail() {
         String str = OldStaticConfig.get(Keys.BANNER_AD_UNIT_ID_MOPUB_DETAIL);
-        j_2.b(str, "OldStaticConfig.get(Keys\u2026_AD_UNIT_ID_MOPUB_DETAIL)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys\u2026_AD_UNIT_ID_MOPUB_DETAIL)");
         return str;
     }
 
     @Override
     public String getUnitIdMopubLeagues() {
         String str = OldStaticConfig.get(Keys.BANNER_AD_UNIT_ID_MOPUB_LEAGUES);
-        j_2.b(str, "OldStaticConfig.get(Keys\u2026AD_UNIT_ID_MOPUB_LEAGUES)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys\u2026AD_UNIT_ID_MOPUB_LEAGUES)");
         return str;
     }
 
     @Override
     public String getUnitIdMopubMatches() {
         String str = OldStaticConfig.get(Keys.BANNER_AD_UNIT_ID_MOPUB_MATCHES);
-        j_2.b(str, "OldStaticConfig.get(Keys\u2026AD_UNIT_ID_MOPUB_MATCHES)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys\u2026AD_UNIT_ID_MOPUB_MATCHES)");
         return str;
     }
 }

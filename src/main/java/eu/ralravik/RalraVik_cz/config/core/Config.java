@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import android.content.Context;
 
-import j.h_2;
-import j.i0.c.a;
-import j.i0.d.g_2;
-import j.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the configuration parts. Each part comes from its own block passed to j.j_2.b and is
@@ -18,64 +18,64 @@ public final class Config implements eu.ralravik.core.config.Config {
      */
     public static eu.ralravik.core.config.Config INSTANCE = null;
     public static final Companion Companion = new Companion(null);
-    private final h_2 advertisementDelegate;
-    private final h_2 appDelegate;
-    private final h_2 featuresDelegate;
-    private final h_2 networkDelegate;
-    private final h_2 oddsDelegate;
-    private final h_2 projectDelegate;
-    private final h_2 socialDelegate;
-    private final h_2 testingDelegate;
+    private final Lazy advertisementDelegate;
+    private final Lazy appDelegate;
+    private final Lazy featuresDelegate;
+    private final Lazy networkDelegate;
+    private final Lazy oddsDelegate;
+    private final Lazy projectDelegate;
+    private final Lazy socialDelegate;
+    private final Lazy testingDelegate;
 
     /**
      * Only the Network, Odds and Features blocks capture the Context. The other parts are built
      * without arguments.
      */
     public Config(final Context context) {
-        j_2.c(context, "context");
-        this.projectDelegate = j.j_2.b(new a<Project>() {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.projectDelegate = kotlin.LazyKt.lazy(new Function0<Project>() {
             @Override
             public final Project invoke() {
                 return new Project();
             }
         });
-        this.appDelegate = j.j_2.b(new a<App>() {
+        this.appDelegate = kotlin.LazyKt.lazy(new Function0<App>() {
             @Override
             public final App invoke() {
                 return new App();
             }
         });
-        this.networkDelegate = j.j_2.b(new a<Network>() {
+        this.networkDelegate = kotlin.LazyKt.lazy(new Function0<Network>() {
             @Override
             public final Network invoke() {
                 return new Network(context);
             }
         });
-        this.advertisementDelegate = j.j_2.b(new a<Advertisement>() {
+        this.advertisementDelegate = kotlin.LazyKt.lazy(new Function0<Advertisement>() {
             @Override
             public final Advertisement invoke() {
                 return new Advertisement();
             }
         });
-        this.oddsDelegate = j.j_2.b(new a<Odds>() {
+        this.oddsDelegate = kotlin.LazyKt.lazy(new Function0<Odds>() {
             @Override
             public final Odds invoke() {
                 return new Odds(context);
             }
         });
-        this.featuresDelegate = j.j_2.b(new a<Features>() {
+        this.featuresDelegate = kotlin.LazyKt.lazy(new Function0<Features>() {
             @Override
             public final Features invoke() {
                 return new Features(context);
             }
         });
-        this.socialDelegate = j.j_2.b(new a<Social>() {
+        this.socialDelegate = kotlin.LazyKt.lazy(new Function0<Social>() {
             @Override
             public final Social invoke() {
                 return new Social();
             }
         });
-        this.testingDelegate = j.j_2.b(new a<Testing>() {
+        this.testingDelegate = kotlin.LazyKt.lazy(new Function0<Testing>() {
             @Override
             public final Testing invoke() {
                 return new Testing();
@@ -138,7 +138,7 @@ public final class Config implements eu.ralravik.core.config.Config {
             if (config != null) {
                 return config;
             }
-            j_2.n("INSTANCE");
+            Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");
             throw null;
         }
 
@@ -146,7 +146,7 @@ public final class Config implements eu.ralravik.core.config.Config {
          * Replaces the shared instance for every later getINSTANCE caller.
          */
         public final void setINSTANCE(eu.ralravik.core.config.Config config) {
-            j_2.c(config, "<set-?>");
+            Intrinsics.checkNotNullParameter(config, "<set-?>");
             Config.INSTANCE = config;
         }
 
@@ -156,7 +156,7 @@ public final class Config implements eu.ralravik.core.config.Config {
         /**
          * Lets the Companion field above be created with a null argument. The argument is ignored.
          */
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, hence a single INSTANCE. It creates the provider keyed by ANALYTICS_FIREBASE_STATE
  * with the supplier above as its default.
  */
-final class Features$firebaseAnalyticsState$2 extends Lambda implements Function0<ValueProvider<String>> {
+final class Features$firebaseAnalyticsState$2 extends Lambda<ValueProvider<String>> implements Function0<ValueProvider<String>> {
     public static final Features$firebaseAnalyticsState$2 INSTANCE = new Features$firebaseAnalyticsState$2();
 
     Features$firebaseAnalyticsState$2() {

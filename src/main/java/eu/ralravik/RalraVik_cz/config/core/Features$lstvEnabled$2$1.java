@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reaches the context through owner.features, so the resource is read only when invoked, never at
  * construction.
  */
-final class Features$lstvEnabled$2$1 extends Lambda implements Function0<String> {
+final class Features$lstvEnabled$2$1 extends Lambda<String> implements Function0<String> {
     final Features$lstvEnabled$2 owner;
 
     Features$lstvEnabled$2$1(Features$lstvEnabled$2 features$lstvEnabled$2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the Features instance instead of a context copy, because context is read only when the
  * default supplier runs.
  */
-final class Features$lstvEnabled$2 extends Lambda implements Function0<WebConfigValueProvider<Boolean>> {
+final class Features$lstvEnabled$2 extends Lambda<WebConfigValueProvider<Boolean>> implements Function0<WebConfigValueProvider<Boolean>> {
     final Features features;
 
     Features$lstvEnabled$2(Features features) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reaches the context through owner.features, so the pay-gateway resource is read only when this
  * supplier is invoked.
  */
-final class Features$lstvPayGatewayEnabled$2$1 extends Lambda implements Function0<String> {
+final class Features$lstvPayGatewayEnabled$2$1 extends Lambda<String> implements Function0<String> {
     final Features$lstvPayGatewayEnabled$2 owner;
 
     Features$lstvPayGatewayEnabled$2$1(Features$lstvPayGatewayEnabled$2 features$lstvPayGatewayEnabled$2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the Features instance so the provider can be created lazily, on the first
  * getLstvPayGatewayEnabled call.
  */
-final class Features$lstvPayGatewayEnabled$2 extends Lambda implements Function0<WebConfigValueProvider<Boolean>> {
+final class Features$lstvPayGatewayEnabled$2 extends Lambda<WebConfigValueProvider<Boolean>> implements Function0<WebConfigValueProvider<Boolean>> {
     final Features features;
 
     Features$lstvPayGatewayEnabled$2(Features features) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Captures nothing, so one shared INSTANCE serves every Network.
  */
-final class Network$dataFeed$2 extends Lambda implements Function0<NetworkDataFeed> {
+final class Network$dataFeed$2 extends Lambda<NetworkDataFeed> implements Function0<NetworkDataFeed> {
     public static final Network$dataFeed$2 INSTANCE = new Network$dataFeed$2();
 
     Network$dataFeed$2() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds the constructor's context until NetworkUrls is first needed.
  */
-final class Network$urls$2 extends Lambda implements Function0<NetworkUrls> {
+final class Network$urls$2 extends Lambda<NetworkUrls> implements Function0<NetworkUrls> {
     final Context $context;
 
     Network$urls$2(Context context) {

@@ -7,8 +7,8 @@ import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 import eu.ralravik.javalib.utils.StringUtils;
 
-import j.i0.d.g_2;
-import j.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the app's endpoint URLs. The platform, project and shared-project parts and the share
@@ -40,7 +40,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
     private final String personalDataUrl;
 
     public NetworkUrls(Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The lambda captures context and reads the bundled string resource whenever the provider
         // calls it. The three providers below follow the same pattern with their own config type
@@ -50,7 +50,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
                 , ConfigTypes.DATA_URL_PLATFORM
                 , () -> {
                     String string = context.getString(R.string.platform_url_part);
-                    j_2.b(string, "context.getString(R.string.platform_url_part)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.platform_url_part)");
                     return string;
                 }
                 , ValueTransformers.INSTANCE.getPass()
@@ -62,7 +62,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
                 , ConfigTypes.DATA_URL_PROJECT
                 , () -> {
                     String string = context.getString(R.string.project_url_part);
-                    j_2.b(string, "context.getString(R.string.project_url_part)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.project_url_part)");
                     return string;
                 }
                 , ValueTransformers.INSTANCE.getPass()
@@ -74,7 +74,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
                 , ConfigTypes.DATA_URL_SHARED
                 , () -> {
                     String string = context.getString(R.string.shared_project_url_part);
-                    j_2.b(string, "context.getString(R.stri….shared_project_url_part)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri….shared_project_url_part)");
                     return string;
                 }
                 , ValueTransformers.INSTANCE.getPass()
@@ -85,39 +85,39 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
         // "abc" gives "t.abc/x/feed/".
         this.fallbackDataUrlConfigFeed = "t." + context.getString(R.string.data_domain_fallback) + DATA_URL_PREFIX;
         String string = context.getString(R.string.affiliate_url_template);
-        j_2.b(string, "context.getString(R.string.affiliate_url_template)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.affiliate_url_template)");
         this.affiliateUrl = string;
         this.shareDomain = new WebConfigValueProvider<String>(context, ConfigTypes.DATA_SHARE_DOMAIN,
                 () -> {
                     String domain = context.getString(R.string.share_domain);
-                    j_2.b(domain, "context.getString(R.string.share_domain)");
+                    Intrinsics.checkNotNullExpressionValue(domain, "context.getString(R.string.share_domain)");
                     return domain;
                 }, ValueTransformers.INSTANCE.getPass(), null, 16, null);
         String string2 = context.getString(R.string.config_search_server_url);
-        j_2.b(string2, "context.getString(R.stri…config_search_server_url)");
+        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…config_search_server_url)");
         this.searchServiceUrl = string2;
         String string3 = context.getString(R.string.config_lsnp_server_domain);
-        j_2.b(string3, "context.getString(R.stri…onfig_lsnp_server_domain)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…onfig_lsnp_server_domain)");
         this.lsnpServiceUrl = string3;
         String string4 = context.getString(R.string.config_lsid_server_domain);
-        j_2.b(string4, "context.getString(R.stri…onfig_lsid_server_domain)");
+        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…onfig_lsid_server_domain)");
         this.lsidServiceUrl = string4;
         String string5 = context.getString(R.string.config_lstv_server_domain);
-        j_2.b(string5, "context.getString(R.stri…onfig_lstv_server_domain)");
+        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.stri…onfig_lstv_server_domain)");
         this.lstvServiceUrl = string5;
         String string6 = context.getString(R.string.config_termsAndConditionsUrl);
-        j_2.b(string6, "context.getString(R.stri…ig_termsAndConditionsUrl)");
+        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.stri…ig_termsAndConditionsUrl)");
         // Only the terms-and-conditions and personal-data URLs are forced to https. The contact
         // URL and the service URLs are kept exactly as the resources give them.
         this.termsAndConditionsUrl = getHttpsUrl(string6);
         String string7 = context.getString(R.string.config_personal_data_url);
-        j_2.b(string7, "context.getString(R.stri…config_personal_data_url)");
+        Intrinsics.checkNotNullExpressionValue(string7, "context.getString(R.stri…config_personal_data_url)");
         this.personalDataUrl = getHttpsUrl(string7);
         String string8 = context.getString(R.string.config_contactUrl);
-        j_2.b(string8, "context.getString(R.string.config_contactUrl)");
+        Intrinsics.checkNotNullExpressionValue(string8, "context.getString(R.string.config_contactUrl)");
         this.contactUrl = string8;
         String string9 = context.getString(R.string.applinks_domain);
-        j_2.b(string9, "context.getString(R.string.applinks_domain)");
+        Intrinsics.checkNotNullExpressionValue(string9, "context.getString(R.string.applinks_domain)");
         this.applinksDomain = string9;
     }
 
@@ -242,7 +242,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
     // Forces the https scheme, replacing http or prepending it when missing.
     private String getHttpsUrl(String url) {
         String str = StringUtils.replaceOrAddAtStart(url, "http://", "https://");
-        j_2.b(str, "StringUtils.replaceOrAdd…l, \"http://\", \"https://\")");
+        Intrinsics.checkNotNullExpressionValue(str, "StringUtils.replaceOrAdd…l, \"http://\", \"https://\")");
         return str;
     }
 
@@ -254,7 +254,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

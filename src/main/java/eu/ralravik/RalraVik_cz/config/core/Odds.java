@@ -5,8 +5,8 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 
-import j.h_2;
-import j.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -19,55 +19,55 @@ import java.util.Map;
 public final class Odds implements eu.ralravik.core.config.Odds {
 
     private final Context context;
-    private final h_2 bookmakerIdDelegate;
-    private final h_2 gambleResponsiblyDelegate;
-    private final h_2 detailDelegate;
+    private final Lazy bookmakerIdDelegate;
+    private final Lazy gambleResponsiblyDelegate;
+    private final Lazy detailDelegate;
 
     public Odds(Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.bookmakerIdDelegate = j.j_2.b(() -> new WebConfigValueProvider<Integer>(
+        this.bookmakerIdDelegate = kotlin.LazyKt.lazy(() -> new WebConfigValueProvider<Integer>(
                         context
                         , ConfigTypes.ODDS_BOOKMAKER_ID
                         , () -> "0"
                         , ValueTransformers.INSTANCE.getToInt()
                         , null, 16, null));
-        this.gambleResponsiblyDelegate = j.j_2.b(() -> new WebConfigValueProvider<String>(context, ConfigTypes.GAMBLE_RESPONSIBLY, () -> "", ValueTransformers.INSTANCE.getPass(), null, 16, null));
-        this.detailDelegate = j.j_2.b(() -> new OddsDetail());
+        this.gambleResponsiblyDelegate = kotlin.LazyKt.lazy(() -> new WebConfigValueProvider<String>(context, ConfigTypes.GAMBLE_RESPONSIBLY, () -> "", ValueTransformers.INSTANCE.getPass(), null, 16, null));
+        this.detailDelegate = kotlin.LazyKt.lazy(() -> new OddsDetail());
     }
 
     @Override
     public boolean getOddsEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.ODDS_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(Keys.ODDS_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(Keys.ODDS_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public String getOddsFormat() {
         String str = OldStaticConfig.get(Keys.ODDS_FORMAT);
-        j_2.b(str, "OldStaticConfig.get(Keys.ODDS_FORMAT)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys.ODDS_FORMAT)");
         return str;
     }
 
     @Override
     public List<String> getOddsFormats() {
         List<String> list = OldStaticConfig.getList(Keys.ODDS_FORMATS);
-        j_2.b(list, "OldStaticConfig.getList(Keys.ODDS_FORMATS)");
+        Intrinsics.checkNotNullExpressionValue(list, "OldStaticConfig.getList(Keys.ODDS_FORMATS)");
         return list;
     }
 
     @Override
     public boolean getOddsInEventListEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.ODDS_IN_EVENT_LIST_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026DDS_IN_EVENT_LIST_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026DDS_IN_EVENT_LIST_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public Map<String, String> getSportBettingTypes() {
         Map<String, String> map = OldStaticConfig.getMap(String.class, Keys.SPORT_BETTING_TYPES);
-        j_2.b(map, "OldStaticConfig.getMap(S\u2026Keys.SPORT_BETTING_TYPES)");
+        Intrinsics.checkNotNullExpressionValue(map, "OldStaticConfig.getMap(S\u2026Keys.SPORT_BETTING_TYPES)");
         return map;
     }
     @Override

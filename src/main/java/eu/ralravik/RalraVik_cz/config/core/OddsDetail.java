@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state. Each flag is read from OldStaticConfig on every call, so a changed value shows
@@ -10,14 +10,14 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
     @Override
     public boolean getAffiliateEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_AFFILIATE_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026IL_ODDS_AFFILIATE_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026IL_ODDS_AFFILIATE_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public boolean getBetslipEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_BETSLIP_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026TAIL_ODDS_BETSLIP_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026TAIL_ODDS_BETSLIP_ENABLE)");
         return bool.booleanValue();
     }
 
@@ -28,7 +28,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
     @Override
     public boolean getBookmakersComparisonImagesDisabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_COMPARISON_IMAGES_DISABLED);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026MPARISON_IMAGES_DISABLED)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026MPARISON_IMAGES_DISABLED)");
         return bool.booleanValue();
     }
 
@@ -38,7 +38,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
     @Override
     public boolean getBookmakersSummaryImagesDisabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_SUMMARY_IMAGES_DISABLED);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026_SUMMARY_IMAGES_DISABLED)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026_SUMMARY_IMAGES_DISABLED)");
         return bool.booleanValue();
     }
 
@@ -49,21 +49,21 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
     @Override
     public boolean getBroadcastingBookmakersDisabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_BROADCASTING_BOOKMAKERS_DISABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026STING_BOOKMAKERS_DISABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026STING_BOOKMAKERS_DISABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public boolean getBroadcastingEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_BROADCASTING_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026TAIL_BROADCASTING_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026TAIL_BROADCASTING_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public boolean getComparisonEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_COMPARISON_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026L_ODDS_COMPARISON_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026L_ODDS_COMPARISON_ENABLE)");
         return bool.booleanValue();
     }
 
@@ -74,28 +74,28 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
     @Override
     public boolean getEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(Keys.DETAIL_ODDS_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(Keys.DETAIL_ODDS_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public boolean getLiveBetButtonEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_LIVE_BET_BUTTON_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026S_LIVE_BET_BUTTON_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026S_LIVE_BET_BUTTON_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public boolean getLiveEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_LIVE_ENABLE);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026.DETAIL_ODDS_LIVE_ENABLE)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026.DETAIL_ODDS_LIVE_ENABLE)");
         return bool.booleanValue();
     }
 
     @Override
     public boolean getSummaryGamblingTextEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_SUMMARY_GAMBLING_TEXT_ENABLED);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026RY_GAMBLING_TEXT_ENABLED)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026RY_GAMBLING_TEXT_ENABLED)");
         return bool.booleanValue();
     }
 
@@ -105,7 +105,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
     @Override
     public boolean getSummaryRedirectToOddsTabEnabled() {
         Boolean bool = OldStaticConfig.getBool(Keys.DETAIL_ODDS_SUMMARY_REDIRECT_TO_ODDS_TAB);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026ARY_REDIRECT_TO_ODDS_TAB)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026ARY_REDIRECT_TO_ODDS_TAB)");
         return bool.booleanValue();
     }
 }

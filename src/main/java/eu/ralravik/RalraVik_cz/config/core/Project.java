@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state. Every getter reads OldStaticConfig at call time.
@@ -9,7 +9,7 @@ public final class Project implements eu.ralravik.core.config.Project {
     @Override
     public String getAppGitVersion() {
         String str = OldStaticConfig.get(Keys.APP_GIT_VERSION);
-        j_2.b(str, "OldStaticConfig.get(Keys.APP_GIT_VERSION)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys.APP_GIT_VERSION)");
         return str;
     }
 
@@ -21,7 +21,7 @@ public final class Project implements eu.ralravik.core.config.Project {
     @Override
     public String getLsidNamespace() {
         String str = OldStaticConfig.get(Keys.LSID_NAMESPACE);
-        j_2.b(str, "OldStaticConfig.get(Keys.LSID_NAMESPACE)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys.LSID_NAMESPACE)");
         return str;
     }
 
@@ -34,7 +34,7 @@ public final class Project implements eu.ralravik.core.config.Project {
     @Override
     public String getName() {
         String str = OldStaticConfig.get(Keys.PROJECT_NAME);
-        j_2.b(str, "OldStaticConfig.get(Keys.PROJECT_NAME)");
+        Intrinsics.checkNotNullExpressionValue(str, "OldStaticConfig.get(Keys.PROJECT_NAME)");
         return str;
     }
 

@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.core.config.ChangeListener;
 import eu.ralravik.core.config.Config;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -20,9 +20,9 @@ public final class PushNotificationsFeatureUpdater {
     private final Set<Sport> sports;
 
     public PushNotificationsFeatureUpdater(Config config, PushNotificationSettings pushNotificationSettings, Set<Sport> sports) {
-        j_2.c(config, "config");
-        j_2.c(pushNotificationSettings, "pushNotificationSettings");
-        j_2.c(sports, "sports");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(pushNotificationSettings, "pushNotificationSettings");
+        Intrinsics.checkNotNullParameter(sports, "sports");
         this.config = config;
         this.pushNotificationSettings = pushNotificationSettings;
         this.sports = sports;

@@ -4,9 +4,9 @@ import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSet
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -14,21 +14,21 @@ import java.util.Set;
  * Each call to get() reads all three providers and returns a new updater. This class does not keep
  * or share any instance.
  */
-public final class PushNotificationsFeatureUpdater_Factory implements e_2<PushNotificationsFeatureUpdater> {
-    private final a<Config> configProvider;
-    private final a<PushNotificationSettings> pushNotificationSettingsProvider;
-    private final a<Set<Sport>> sportsProvider;
+public final class PushNotificationsFeatureUpdater_Factory implements Factory<PushNotificationsFeatureUpdater> {
+    private final Provider<Config> configProvider;
+    private final Provider<PushNotificationSettings> pushNotificationSettingsProvider;
+    private final Provider<Set<Sport>> sportsProvider;
 
     /**
      * The providers are stored exactly as given. Nothing is read from them until get() is called.
      */
-    public PushNotificationsFeatureUpdater_Factory(a<Config> configProvider, a<PushNotificationSettings> pushNotificationSettingsProvider, a<Set<Sport>> sportsProvider) {
+    public PushNotificationsFeatureUpdater_Factory(Provider<Config> configProvider, Provider<PushNotificationSettings> pushNotificationSettingsProvider, Provider<Set<Sport>> sportsProvider) {
         this.configProvider = configProvider;
         this.pushNotificationSettingsProvider = pushNotificationSettingsProvider;
         this.sportsProvider = sportsProvider;
     }
 
-    public static PushNotificationsFeatureUpdater_Factory create(a<Config> configProvider, a<PushNotificationSettings> pushNotificationSettingsProvider, a<Set<Sport>> sportsProvider) {
+    public static PushNotificationsFeatureUpdater_Factory create(Provider<Config> configProvider, Provider<PushNotificationSettings> pushNotificationSettingsProvider, Provider<Set<Sport>> sportsProvider) {
         return new PushNotificationsFeatureUpdater_Factory(configProvider, pushNotificationSettingsProvider, sportsProvider);
     }
 

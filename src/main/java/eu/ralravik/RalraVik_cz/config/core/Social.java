@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each getter reads OldStaticConfig on every call, so nothing is cached here.
@@ -9,7 +9,7 @@ public final class Social implements eu.ralravik.core.config.Social {
     @Override
     public String getGoogleClientId() {
         String s = OldStaticConfig.get(Keys.GOOGLE_CLIENT_ID);
-        j_2.b(s, "OldStaticConfig.get(Keys.GOOGLE_CLIENT_ID)");
+        Intrinsics.checkNotNullExpressionValue(s, "OldStaticConfig.get(Keys.GOOGLE_CLIENT_ID)");
         return s;
     }
 
@@ -19,7 +19,7 @@ public final class Social implements eu.ralravik.core.config.Social {
     @Override
     public String getFacebookAppId() {
         String s = OldStaticConfig.get(Keys.FACEBOOK_APP_ID);
-        j_2.b(s, "OldStaticConfig.get(Keys.FACEBOOK_APP_ID)");
+        Intrinsics.checkNotNullExpressionValue(s, "OldStaticConfig.get(Keys.FACEBOOK_APP_ID)");
         return s;
     }
 }

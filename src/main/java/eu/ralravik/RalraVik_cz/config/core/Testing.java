@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each flag is read from OldStaticConfig on every call, so a changed config value shows up on the
@@ -11,7 +11,7 @@ public final class Testing implements eu.ralravik.core.config.Testing {
     @Override
     public boolean getAB_mygamesButtonChooseMatch() {
         Boolean bool = OldStaticConfig.getBool(Keys.AB_TEST_MG_BUTTON_CHOOSE_MATCH);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026T_MG_BUTTON_CHOOSE_MATCH)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026T_MG_BUTTON_CHOOSE_MATCH)");
         return bool;
     }
 
@@ -21,7 +21,7 @@ public final class Testing implements eu.ralravik.core.config.Testing {
     @Override
     public boolean getAB_mygamesButtonChooseTeam() {
         Boolean bool = OldStaticConfig.getBool(Keys.AB_TEST_MT_BUTTON_CHOOSE_TEAM);
-        j_2.b(bool, "OldStaticConfig.getBool(\u2026ST_MT_BUTTON_CHOOSE_TEAM)");
+        Intrinsics.checkNotNullExpressionValue(bool, "OldStaticConfig.getBool(\u2026ST_MT_BUTTON_CHOOSE_TEAM)");
         return bool;
     }
 }

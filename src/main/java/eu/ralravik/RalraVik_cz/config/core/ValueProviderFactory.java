@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import eu.ralravik.core.config.ValueProvider;
 
-import j.i0.c.a;
-import j.i0.d.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton: the private constructor leaves INSTANCE as the only object.
@@ -16,9 +16,9 @@ public final class ValueProviderFactory {
     /**
      * Every call builds a new provider that holds the getter and key it is given.
      */
-    public final <T> ValueProvider<T> create$flashscore_flashscore_ru_apkMultiSportPlusProdRelease(final Keys key, a<? extends T> getter) {
-        j_2.c(key, "key");
-        j_2.c(getter, "getter");
+    public final <T> ValueProvider<T> create$flashscore_flashscore_ru_apkMultiSportPlusProdRelease(final Keys key, Function0<? extends T> getter) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(getter, "getter");
 
         return new ValueProviderFactory$create$1(getter, key);
     }

@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.c.l_2;
-import j.i0.d.j_2;
-import j.i0.d.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity transformer for config values that are already strings.
  */
-final class ValueTransformers$pass$1 extends k_2<String> implements l_2<String, String> {
+final class ValueTransformers$pass$1 extends Lambda<String> implements Function1<String, String> {
     public static final ValueTransformers$pass$1 INSTANCE = new ValueTransformers$pass$1();
 
     ValueTransformers$pass$1() {
@@ -16,7 +16,7 @@ final class ValueTransformers$pass$1 extends k_2<String> implements l_2<String, 
 
     @Override
     public final String invoke(String v) {
-        j_2.c(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return v;
     }
 }

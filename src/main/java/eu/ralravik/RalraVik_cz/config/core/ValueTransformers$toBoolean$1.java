@@ -1,10 +1,10 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.c.l_2;
-import j.i0.d.j_2;
-import j.i0.d.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ValueTransformers$toBoolean$1 extends k_2 implements l_2 {
+final class ValueTransformers$toBoolean$1 extends Lambda implements Function1 {
     public static final ValueTransformers$toBoolean$1 INSTANCE = new ValueTransformers$toBoolean$1();
 
     @Override
@@ -16,8 +16,8 @@ final class ValueTransformers$toBoolean$1 extends k_2 implements l_2 {
      * The raw config string is compared with "1" to produce the flag.
      */
     public final boolean invoke(String v) {
-        j_2.c(v, "v");
-        return j_2.a("1", v);
+        Intrinsics.checkNotNullParameter(v, "v");
+        return Intrinsics.areEqual("1", v);
     }
 
     ValueTransformers$toBoolean$1() {

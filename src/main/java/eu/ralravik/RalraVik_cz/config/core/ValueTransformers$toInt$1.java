@@ -1,10 +1,10 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.c.l_2;
-import j.i0.d.j_2;
-import j.i0.d.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ValueTransformers$toInt$1 extends k_2 implements l_2 {
+final class ValueTransformers$toInt$1 extends Lambda implements Function1 {
     public static final ValueTransformers$toInt$1 INSTANCE = new ValueTransformers$toInt$1();
 
     @Override
@@ -16,7 +16,7 @@ final class ValueTransformers$toInt$1 extends k_2 implements l_2 {
      * An empty or non-numeric string throws NumberFormatException when the value is read.
      */
     public final int invoke(String v) {
-        j_2.c(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         return Integer.parseInt(v);
     }
 

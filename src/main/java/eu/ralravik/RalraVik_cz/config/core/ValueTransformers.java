@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import j.i0.c.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared string converters for config values, so each provider can pick one instead of writing its
@@ -12,22 +12,22 @@ public final class ValueTransformers {
     /**
      * Each converter is a stateless singleton, so the same object is handed to every caller.
      */
-    private static final l_2<String, String> pass = ValueTransformers$pass$1.INSTANCE;
-    private static final l_2<String, Boolean> toBoolean = ValueTransformers$toBoolean$1.INSTANCE;
-    private static final l_2<String, Integer> toInt = ValueTransformers$toInt$1.INSTANCE;
+    private static final Function1<String, String> pass = ValueTransformers$pass$1.INSTANCE;
+    private static final Function1<String, Boolean> toBoolean = ValueTransformers$toBoolean$1.INSTANCE;
+    private static final Function1<String, Integer> toInt = ValueTransformers$toInt$1.INSTANCE;
 
     private ValueTransformers() {
     }
 
-    public final l_2<String, String> getPass() {
+    public final Function1<String, String> getPass() {
         return pass;
     }
 
-    public final l_2<String, Boolean> getToBoolean() {
+    public final Function1<String, Boolean> getToBoolean() {
         return toBoolean;
     }
 
-    public final l_2<String, Integer> getToInt() {
+    public final Function1<String, Integer> getToInt() {
         return toInt;
     }
 

@@ -10,12 +10,12 @@ import eu.ralravik.core.config.MutableValueProvider;
 import eu.ralravik.core.config.MutableValueProviderImpl;
 import eu.ralravik.core.config.ValueProvider;
 
-import j.a0;
-import j.i0.c.a;
-import j.i0.c.l_2;
-import j.i0.d.g_2;
-import j.i0.d.j_2;
-import j.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a web-config value as a raw string and converts it with the transformer on each read.
@@ -25,35 +25,35 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
     private final String USER_PREFS_CONFIG_KEY;
     private final SharedPreferences prefs;
     private final ConfigTypes configType;
-    private final l_2<String, T> transformer;
+    private final Function1<String, T> transformer;
 
     // When bit 16 of mask is set, the default web config registration is used
-    public WebConfigValueProvider(Context context, ConfigTypes configType, a defaultValue, l_2 transformer, l_2 webConfigRegisterListener, int mask, g_2 marker) {
+    public WebConfigValueProvider(Context context, ConfigTypes configType, Function0 defaultValue, Function1 transformer, Function1 webConfigRegisterListener, int mask, DefaultConstructorMarker marker) {
         // When the bit is clear, the caller's webConfigRegisterListener is used as given.
-        this(context, configType, defaultValue, (l_2<? super String, ? extends T>) transformer,
+        this(context, configType, defaultValue, (Function1<? super String, ? extends T>) transformer,
                 (mask & 16) != 0 ? WebConfigValueProvider$1.INSTANCE : webConfigRegisterListener);
     }
 
-    public WebConfigValueProvider(final Context context, final ConfigTypes configType, final a<String> defaultValue, final l_2<? super String, ? extends T> transformer, l_2<? super ConfigChangeManager.ChangeListener, a0> webConfigRegisterListener) {
+    public WebConfigValueProvider(final Context context, final ConfigTypes configType, final Function0<String> defaultValue, final Function1<? super String, ? extends T> transformer, Function1<? super ConfigChangeManager.ChangeListener, Unit> webConfigRegisterListener) {
 
         super();
-        j_2.c(context, "context");
-        j_2.c(configType, "configType");
-        j_2.c(defaultValue, "defaultValue");
-        j_2.c(transformer, "transformer");
-        j_2.c(webConfigRegisterListener, "webConfigRegisterListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(configType, "configType");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(webConfigRegisterListener, "webConfigRegisterListener");
 
         // configType and prefs must be set before DefaultValueGetter is built, because that getter
         // reads them through the outer instance.
         this.configType = configType;
-        this.transformer = (l_2<String, T>) transformer;
+        this.transformer = (Function1<String, T>) transformer;
         this.USER_PREFS_CONFIG_KEY = "USER_PREFS_CONFIG_KEY";
         // Mode 0 is Context.MODE_PRIVATE. All config types share this one prefs file, each stored
         // under its own type key.
         this.prefs = context.getSharedPreferences(this.USER_PREFS_CONFIG_KEY, 0);
 
-        class DefaultValueGetter extends k_2<String> implements a<String> {
-            final a defaultValue;
+        class DefaultValueGetter extends Lambda<String> implements Function0<String> {
+            final Function0 defaultValue;
 
             /**
              * A value saved by an earlier onChange is preferred. The supplied default is used only
@@ -66,7 +66,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
                 return str != null ? str : (String) defaultValue.invoke();
             }
 
-            DefaultValueGetter(a defaultValue) {
+            DefaultValueGetter(Function0 defaultValue) {
                 super(0);
                 this.defaultValue = defaultValue;
             }
@@ -87,7 +87,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
             public void onChange(String value) {
                 // Equal values are ignored, so an unchanged config causes no prefs write and no
                 // set.
-                if (!j_2.a(WebConfigValueProvider.this.mutableValueProvider.get(), value)) {
+                if (!Intrinsics.areEqual(WebConfigValueProvider.this.mutableValueProvider.get(), value)) {
                     SharedPreferences.Editor editor = WebConfigValueProvider.this.prefs.edit();
                     editor.putString(WebConfigValueProvider.this.configType.getType(), value);
                     // apply() saves the value asynchronously, so onChange does not wait for the
@@ -122,7 +122,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
 
     @Override
     public void addChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkNotNullParameter(changeListener, "changeListener");
         this.mutableValueProvider.addChangeListener(changeListener);
     }
 
@@ -135,7 +135,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
 
     @Override
     public void removeChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkNotNullParameter(changeListener, "changeListener");
         this.mutableValueProvider.removeChangeListener(changeListener);
     }
 }

@@ -1,0 +1,12 @@
+package eu.ralravik.core.config;
+
+/**
+ * Advert unit ids.
+ */
+public interface Advertisement {
+    String getUnitIdMopubDetail();
+
+    String getUnitIdMopubLeagues();
+
+    String getUnitIdMopubMatches();
+}
