@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.TypefaceProvider;
@@ -59,7 +59,7 @@ public class ListViewDialogAdapter extends ArrayAdapter<Object> implements Dialo
 
             } else {
                 holder.label.setTypeface(typeface.getRegular());
-                holder.container.setBackground(a.c(getContext(), R.drawable.listview_selector));
+                holder.container.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.listview_selector));
             }
 
             DialogItem item = (DialogItem) getItem(position);

@@ -1,12 +1,12 @@
-package eu.ralravik.RalraVik_cz.dialog;
+package eu.ralravik.core.ui.dialog.list;
 
-import dagger.internal.e;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create() returns one shared instance, while each get() still builds a
  * new ListViewDialogFragmentFactoryImpl.
  */
-public final class ListViewDialogFragmentFactoryImpl_Factory implements e<ListViewDialogFragmentFactoryImpl> {
+public final class ListViewDialogFragmentFactoryImpl_Factory implements Factory<ListViewDialogFragmentFactoryImpl> {
   private static final ListViewDialogFragmentFactoryImpl_Factory INSTANCE = new ListViewDialogFragmentFactoryImpl_Factory();
 
   @Override

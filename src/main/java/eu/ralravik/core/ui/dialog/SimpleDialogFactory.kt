@@ -1,4 +1,4 @@
-package eu.ralravik.RalraVik_cz
+package eu.ralravik.core.ui.dialog
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -14,6 +14,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
+
+import eu.ralravik.RalraVik_cz.Common
+import eu.ralravik.RalraVik_cz.R
 
 /**
  * Used for building a dialog with given arguments.
@@ -41,7 +44,7 @@ class SimpleDialogFactory constructor(
     /**
      * A null message becomes empty text instead of failing.
      */
-    constructor(
+    @JvmOverloads constructor(
             activityContext: Context,
             title: String? = null,
             message: String?,
@@ -107,7 +110,7 @@ class SimpleDialogFactory constructor(
                     layout.paddingRight, layout.paddingBottom)
         }
 
-        val messageTextView = layout.findViewById<TextView>(eu.ralravik.MyScore_ru_plus.R.id.messageTextView)
+        val messageTextView = layout.findViewById<TextView>(R.id.messageTextView)
         val positiveButton = layout.findViewById<Button>(R.id.positiveButton)
         val negativeButton = layout.findViewById<Button>(R.id.negativeButton)
         val neutralButton = layout.findViewById<Button>(R.id.neutralButton)

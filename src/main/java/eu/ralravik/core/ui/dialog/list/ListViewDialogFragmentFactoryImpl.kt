@@ -1,8 +1,10 @@
-package eu.ralravik.RalraVik_cz.dialog
+package eu.ralravik.core.ui.dialog.list
 
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
+
+import eu.ralravik.RalraVik_cz.dialog.ListViewDialogFragment
 
 import eu.ralravik.sharedlib.data.dialog.DialogItem
 import eu.ralravik.sharedlib.data.dialog.PositionHolder

@@ -1,0 +1,3 @@
+package eu.ralravik.sharedlib.data.dialog
+
+class PositionHolderImpl(override val groupPosition: Int, override val childPosition: Int) : PositionHolder
