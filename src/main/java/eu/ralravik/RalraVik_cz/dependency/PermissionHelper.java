@@ -53,7 +53,7 @@ public final class PermissionHelper {
      * A zero-arity Kotlin Lambda so it can be handed to the dialog as a Function0. As an inner
      * class it keeps this helper and the activity reachable while the dialog exists.
      */
-    private final class RequestPermissionCallback extends Lambda implements Function0<Unit> {
+    private final class RequestPermissionCallback extends Lambda<Unit> implements Function0<Unit> {
         final Activity activity;
         final String permission;
         final int requestCode;
