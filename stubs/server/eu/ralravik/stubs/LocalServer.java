@@ -80,6 +80,8 @@ public final class LocalServer {
 
     private final HttpsServer server;
     private final List<Request> requests = new ArrayList<>();
+    /** The push subscription server's records (routes under /push/). */
+    public final PushSubscriptions pushSubscriptions = new PushSubscriptions();
 
     private LocalServer(HttpsServer server) {
         this.server = server;
@@ -89,6 +91,7 @@ public final class LocalServer {
 
     /** The app's routes, which every start gets: each area adds its lines here (route or file). */
     private void appRoutes() {
+        route("/push/", pushSubscriptions);
     }
 
     /** Starts on HOST:PORT with the trusted key. */

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Subscriber of the app's push server: each call is one form POST to {server url}/{action},
+ * Subscriber of the app's push server: each call is one form POST to {server url}/push/{action},
  * sent off the calling thread; the listener hears whether the server took it.
  */
 public class LsNpSubscriber implements Subscriber {
@@ -108,7 +108,7 @@ public class LsNpSubscriber implements Subscriber {
         executor.execute(() -> {
             boolean success;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + "/" + action).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + "/push/" + action).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

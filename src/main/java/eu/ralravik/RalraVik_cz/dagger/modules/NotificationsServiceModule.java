@@ -9,7 +9,7 @@ import eu.ralravik.javalib.push.Subscriber;
 
 public final class NotificationsServiceModule {
     public final String provideLsNpFcmUrl(Config config) {
-        return config.getNetwork().getUrls().getLsnpServiceUrl();
+        return "https://" + config.getNetwork().getUrls().getLsnpServiceUrl();
     }
 
     public final Subscriber provideLsNpFcmSubscriber(Context context, String serverUrl, PushSettingsProvider pushSettingsProvider) {

@@ -2,8 +2,13 @@ package eu.ralravik.RalraVik_cz.data.pushNotificationSettings;
 
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,7 +16,28 @@ import java.util.Set;
  * The user's push notification settings: which types are enabled for each sport.
  */
 public class PushNotificationSettings {
+    public static PushNotificationSettings instance;
+
     private final Map<Integer, Set<Types>> enabled = new HashMap<>();
+
+    public static PushNotificationSettings getInstance() {
+        return instance;
+    }
+
+    /**
+     * @return the enabled types of each sport, by sport id, e.g. {"1":["NEWS"]}
+     */
+    public String getEnabledAsJson() {
+        Map<String, JSONArray> json = new HashMap<>();
+        for (Map.Entry<Integer, Set<Types>> sport : enabled.entrySet()) {
+            List<String> types = new ArrayList<>();
+            for (Types type : sport.getValue()) {
+                types.add(type.name());
+            }
+            json.put(String.valueOf(sport.getKey()), new JSONArray(types));
+        }
+        return new JSONObject(json).toString();
+    }
 
     public void setEnabled(Sport sport, Types type, boolean enabled) {
         Set<Types> types = this.enabled.get(sport.getId());

@@ -1,15 +1,10 @@
 /*
- * Stand-in for the app's push subscription server (the part of the local stub server that
- * LsNpSubscriber talks to). It answers the form POSTs {base}/{action} and records, per token,
- * what the requests leave subscribed: the channels, the settings JSON and the disabled tags.
+ * Stand-in (tests only): the push subscription server's routes of LocalServer (LsNpSubscriber talks
+ * to them). It answers the form POSTs {base}/{action} and records, per token, what the requests
+ * leave subscribed: the channels, the settings JSON and the disabled tags.
  */
-package server;
+package eu.ralravik.stubs;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-
-import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -19,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class PushSubscriptions implements HttpHandler {
+public final class PushSubscriptions implements LocalServer.Route {
     public static class Subscription {
         public volatile boolean subscribed;
         public final Set<String> channels = new LinkedHashSet<>();
@@ -36,17 +31,12 @@ public class PushSubscriptions implements HttpHandler {
     }
 
     @Override
-    public void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        String action = path.substring(path.lastIndexOf('/') + 1);
-        Map<String, String> form = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+    public LocalServer.Response handle(LocalServer.Request request) {
+        String action = request.path.substring(request.path.lastIndexOf('/') + 1);
+        Map<String, String> form = parse(request.body);
         String token = form.get("token");
         int status = token == null || token.isEmpty() ? 400 : apply(action, token, form) ? 200 : 404;
-        byte[] answer = (status == 200 ? "OK" : "ERROR").getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, answer.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer);
-        }
+        return new LocalServer.Response(status, "text/plain", (status == 200 ? "OK" : "ERROR").getBytes(StandardCharsets.UTF_8));
     }
 
     private boolean apply(String action, String token, Map<String, String> form) {
