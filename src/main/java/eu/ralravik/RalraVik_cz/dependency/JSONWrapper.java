@@ -11,8 +11,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lombok.SneakyThrows;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -25,12 +23,10 @@ public class JSONWrapper implements eu.ralravik.javalib.dependency.json.JSONWrap
         }
 
         /**
-         * SneakyThrows lets the checked javalib JSONException escape without a throws clause. A
-         * missing key therefore surfaces as that exception, not as null.
+         * A missing key surfaces as the checked javalib JSONException, not as null.
          */
         @Override
-        @SneakyThrows
-        public String getString(String key) {
+        public String getString(String key) throws eu.ralravik.javalib.dependency.json.JSONException {
             try {
                 return jsonObject.getString(key);
             } catch (JSONException e) {

@@ -3,24 +3,24 @@ package eu.ralravik.core.logger;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than instances. Each get() asks every provider again and builds a new
  * LogDumpImpl.
  */
-public final class LogDumpImpl_Factory implements e_2<LogDumpImpl> {
-  private final a<RoomLogManager> roomLogManagerProvider;
+public final class LogDumpImpl_Factory implements Factory<LogDumpImpl> {
+  private final Provider<RoomLogManager> roomLogManagerProvider;
 
-  private final a<TimeFactory> timeFactoryProvider;
+  private final Provider<TimeFactory> timeFactoryProvider;
 
-  private final a<TimeFormatterFactory> timeFormatterFactoryProvider;
+  private final Provider<TimeFormatterFactory> timeFormatterFactoryProvider;
 
-  public LogDumpImpl_Factory(a<RoomLogManager> roomLogManagerProvider,
-      a<TimeFactory> timeFactoryProvider,
-      a<TimeFormatterFactory> timeFormatterFactoryProvider) {
+  public LogDumpImpl_Factory(Provider<RoomLogManager> roomLogManagerProvider,
+      Provider<TimeFactory> timeFactoryProvider,
+      Provider<TimeFormatterFactory> timeFormatterFactoryProvider) {
     this.roomLogManagerProvider = roomLogManagerProvider;
     this.timeFactoryProvider = timeFactoryProvider;
     this.timeFormatterFactoryProvider = timeFormatterFactoryProvider;
@@ -33,9 +33,9 @@ public final class LogDumpImpl_Factory implements e_2<LogDumpImpl> {
     return newInstance(roomLogManagerProvider.get(), timeFactoryProvider.get(), timeFormatterFactoryProvider.get());
   }
 
-  public static LogDumpImpl_Factory create(a<RoomLogManager> roomLogManagerProvider,
-      a<TimeFactory> timeFactoryProvider,
-      a<TimeFormatterFactory> timeFormatterFactoryProvider) {
+  public static LogDumpImpl_Factory create(Provider<RoomLogManager> roomLogManagerProvider,
+      Provider<TimeFactory> timeFactoryProvider,
+      Provider<TimeFormatterFactory> timeFormatterFactoryProvider) {
     return new LogDumpImpl_Factory(roomLogManagerProvider, timeFactoryProvider, timeFormatterFactoryProvider);
   }
 

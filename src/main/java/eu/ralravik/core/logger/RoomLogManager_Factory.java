@@ -3,21 +3,21 @@ package eu.ralravik.core.logger;
 import eu.ralravik.core.logger.db.LogRepository;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the repository and time factory from their providers and returns a new
  * RoomLogManager.
  */
-public final class RoomLogManager_Factory implements e_2<RoomLogManager> {
-  private final a<LogRepository> logRepositoryProvider;
+public final class RoomLogManager_Factory implements Factory<RoomLogManager> {
+  private final Provider<LogRepository> logRepositoryProvider;
 
-  private final a<TimeFactory> timeFactoryProvider;
+  private final Provider<TimeFactory> timeFactoryProvider;
 
-  public RoomLogManager_Factory(a<LogRepository> logRepositoryProvider,
-      a<TimeFactory> timeFactoryProvider) {
+  public RoomLogManager_Factory(Provider<LogRepository> logRepositoryProvider,
+      Provider<TimeFactory> timeFactoryProvider) {
     this.logRepositoryProvider = logRepositoryProvider;
     this.timeFactoryProvider = timeFactoryProvider;
   }
@@ -27,8 +27,8 @@ public final class RoomLogManager_Factory implements e_2<RoomLogManager> {
     return newInstance(logRepositoryProvider.get(), timeFactoryProvider.get());
   }
 
-  public static RoomLogManager_Factory create(a<LogRepository> logRepositoryProvider,
-      a<TimeFactory> timeFactoryProvider) {
+  public static RoomLogManager_Factory create(Provider<LogRepository> logRepositoryProvider,
+      Provider<TimeFactory> timeFactoryProvider) {
     return new RoomLogManager_Factory(logRepositoryProvider, timeFactoryProvider);
   }
 

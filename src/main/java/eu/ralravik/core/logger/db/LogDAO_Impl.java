@@ -2,30 +2,30 @@ package eu.ralravik.core.logger.db;
 
 import android.database.Cursor;
 
-import androidx.room.a;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.u.b;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import f.w.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j.a0;
-import j.f0.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class LogDAO_Impl implements LogDAO {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.e_2<LogEntity> __insertionAdapterOfLogEntity;
+  private final androidx.room.EntityInsertionAdapter<LogEntity> __insertionAdapterOfLogEntity;
 
-  private final androidx.room.q __preparedStmtOfDeleteAllExceptLastTwoHundred;
+  private final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteAllExceptLastTwoHundred;
 
-  public LogDAO_Impl(l_2 __db) {
+  public LogDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLogEntity = new androidx.room.e_2<LogEntity>(__db) {
+    this.__insertionAdapterOfLogEntity = new androidx.room.EntityInsertionAdapter<LogEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR IGNORE skips a conflicting row without raising an error. nullif(?, 0) stores
@@ -34,7 +34,7 @@ public final class LogDAO_Impl implements LogDAO {
       }
 
       @Override
-      public void bind(f_2 statement, LogEntity value) {
+      public void bind(SupportSQLiteStatement statement, LogEntity value) {
         // Bind indices 1 to 4 follow the column order of the INSERT.
         statement.bindLong(1, (long) value.getLogId());
         statement.bindLong(2, value.getTimestamp());
@@ -51,7 +51,7 @@ public final class LogDAO_Impl implements LogDAO {
         }
       }
     };
-    this.__preparedStmtOfDeleteAllExceptLastTwoHundred = new androidx.room.q(__db) {
+    this.__preparedStmtOfDeleteAllExceptLastTwoHundred = new androidx.room.SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // The subquery ranks log_id across the whole LogEntity table. The tag condition applies
@@ -63,26 +63,26 @@ public final class LogDAO_Impl implements LogDAO {
   }
 
   @Override
-  public Object getByTag(String tag, d<? super List<LogEntity>> continuation) {
+  public Object getByTag(String tag, Continuation<? super List<LogEntity>> continuation) {
     // A null tag binds NULL, and "tag = NULL" matches no row, so a null tag yields an empty list.
     final String _sql = "SELECT * FROM LogEntity WHERE tag = ?";
-    final o _statement = o.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tag == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, tag);
     }
-    return a.a(__db, false, new Callable<List<LogEntity>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<LogEntity>>() {
       @Override
       public List<LogEntity> call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indices are resolved by name once, before the row loop.
-          final int _cursorIndexOfLogId = androidx.room.u.a.b(_cursor, "log_id");
-          final int _cursorIndexOfTimestamp = androidx.room.u.a.b(_cursor, "timestamp");
-          final int _cursorIndexOfMessage = androidx.room.u.a.b(_cursor, "error_message");
-          final int _cursorIndexOfTag = androidx.room.u.a.b(_cursor, "tag");
+          final int _cursorIndexOfLogId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "log_id");
+          final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "error_message");
+          final int _cursorIndexOfTag = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
           // Presized to the row count so the list does not grow while filling.
           final List<LogEntity> _result = new ArrayList<LogEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -110,27 +110,27 @@ public final class LogDAO_Impl implements LogDAO {
         } finally {
           // Closed in finally, so the cursor is released even if reading a row throws.
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getLogCount(String tag, d<? super Integer> continuation) {
+  public Object getLogCount(String tag, Continuation<? super Integer> continuation) {
     // A null tag matches nothing here, so the count is 0.
     final String _sql = "SELECT COUNT(*) FROM LogEntity WHERE tag = ?";
-    final o _statement = o.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tag == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, tag);
     }
-    return a.a(__db, false, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b.b(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) without GROUP BY always returns exactly one non-null row, so the result is
@@ -149,24 +149,24 @@ public final class LogDAO_Impl implements LogDAO {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object insert(final LogEntity log, d<? super a0> continuation) {
-    return a.a(__db, true, new Callable<a0>() {
+  public Object insert(final LogEntity log, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public a0 call() throws Exception {
+      public Unit call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped, so endTransaction in finally
         // closes the transaction without marking it successful.
         __db.beginTransaction();
         try {
           __insertionAdapterOfLogEntity.insert(log);
           __db.setTransactionSuccessful();
-          return a0.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -175,13 +175,13 @@ public final class LogDAO_Impl implements LogDAO {
   }
 
   @Override
-  public Object deleteAllExceptLastTwoHundred(final String tag, d<? super a0> continuation) {
-    return a.a(__db, true, new Callable<a0>() {
+  public Object deleteAllExceptLastTwoHundred(final String tag, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public a0 call() throws Exception {
+      public Unit call() throws Exception {
         // The tag is bound before the transaction starts. The statement is released in finally
         // after endTransaction, even on failure.
-        final f_2 _stmt = __preparedStmtOfDeleteAllExceptLastTwoHundred.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllExceptLastTwoHundred.acquire();
         int _argIndex = 1;
         if (tag == null) {
           _stmt.bindNull(_argIndex);
@@ -192,7 +192,7 @@ public final class LogDAO_Impl implements LogDAO {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return a0.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAllExceptLastTwoHundred.release(_stmt);

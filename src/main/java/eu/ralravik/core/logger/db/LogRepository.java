@@ -1,8 +1,8 @@
 package eu.ralravik.core.logger.db;
 
-import j.a0;
-import j.f0.d;
-import j.f0.i.b;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.List;
 
@@ -19,24 +19,24 @@ public final class LogRepository {
     /**
      * The tag passes through unchanged; a null tag matches no rows.
      */
-    public final Object getLog(String tag, d<? super List<LogEntity>> continuation) {
+    public final Object getLog(String tag, Continuation<? super List<LogEntity>> continuation) {
         return this.logDAO.getByTag(tag, continuation);
     }
 
-    public final Object getLogCount(String tag, d<? super Integer> continuation) {
+    public final Object getLogCount(String tag, Continuation<? super Integer> continuation) {
         return this.logDAO.getLogCount(tag, continuation);
     }
 
-    public final Object insertLog(LogEntity log, d<? super a0> continuation) {
+    public final Object insertLog(LogEntity log, Continuation<? super Unit> continuation) {
         Object result = this.logDAO.insert(log, continuation);
-        // Any result other than b.c() is replaced by a0.a, so callers receive either b.c() or
-        // a0.a.
-        return result == b.c() ? result : a0.a;
+        // Any result other than COROUTINE_SUSPENDED is replaced by Unit, so callers receive either
+        // COROUTINE_SUSPENDED or Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteLogs(String tag, d<? super a0> continuation) {
+    public final Object deleteLogs(String tag, Continuation<? super Unit> continuation) {
         Object result = this.logDAO.deleteAllExceptLastTwoHundred(tag, continuation);
-        // Same mapping as insertLog: b.c() passes through, and anything else becomes a0.a.
-        return result == b.c() ? result : a0.a;
+        // Same mapping as insertLog: COROUTINE_SUSPENDED passes through, and anything else becomes Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

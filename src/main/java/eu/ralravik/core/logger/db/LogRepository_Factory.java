@@ -1,16 +1,16 @@
 package eu.ralravik.core.logger.db;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LogRepository from the database the provider currently returns.
  */
-public final class LogRepository_Factory implements e_2<LogRepository> {
-  private final a<LogDatabase> logDatabaseProvider;
+public final class LogRepository_Factory implements Factory<LogRepository> {
+  private final Provider<LogDatabase> logDatabaseProvider;
 
-  public LogRepository_Factory(a<LogDatabase> logDatabaseProvider) {
+  public LogRepository_Factory(Provider<LogDatabase> logDatabaseProvider) {
     this.logDatabaseProvider = logDatabaseProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LogRepository_Factory implements e_2<LogRepository> {
     return newInstance(logDatabaseProvider.get());
   }
 
-  public static LogRepository_Factory create(a<LogDatabase> logDatabaseProvider) {
+  public static LogRepository_Factory create(Provider<LogDatabase> logDatabaseProvider) {
     return new LogRepository_Factory(logDatabaseProvider);
   }
 

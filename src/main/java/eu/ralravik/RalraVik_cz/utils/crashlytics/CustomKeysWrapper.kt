@@ -1,4 +1,4 @@
-package eu.ralravik.RalraVik_cz.utils.fabric
+package eu.ralravik.RalraVik_cz.utils.crashlytics
 
 class CustomKeysWrapper {
     /**
