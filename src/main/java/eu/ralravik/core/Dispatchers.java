@@ -1,13 +1,13 @@
 package eu.ralravik.core;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One getter per named dispatcher; the implementation decides what each returns.
  */
 public interface Dispatchers {
-    c0 getMain();
-    c0 getDefault();
-    c0 getIO();
-    c0 getUnconfined();
+    CoroutineDispatcher getMain();
+    CoroutineDispatcher getDefault();
+    CoroutineDispatcher getIO();
+    CoroutineDispatcher getUnconfined();
 }
