@@ -1,0 +1,9 @@
+package eu.ralravik.javalib.dependency;
+
+/**
+ * A URI as its string.
+ */
+public interface Uri {
+
+    String getUriString();
+}
