@@ -93,7 +93,7 @@ class LsTvSettingsActivity : SettingsAbstractActivity() {
                             requestFactory.create().also { request ->
                                 FullScreenPlayerActivity.startFullScreen(
                                     context,
-                                    request.channelGuid,
+                                    request.channelId,
                                     request.playbackToken,
                                     stationName
                                 )

@@ -5,7 +5,7 @@ package eu.ralravik.core.translate
  */
 abstract class Translate {
 
-    abstract fun get(id: Int): String
+    abstract operator fun get(id: Int): String
 
     companion object {
         lateinit var INSTANCE: Translate

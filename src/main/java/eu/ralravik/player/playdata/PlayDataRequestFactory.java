@@ -1,6 +1,6 @@
 package eu.ralravik.player.playdata;
 
-import j.f0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces a request of type T. The result can come back through the continuation.

@@ -19,8 +19,8 @@ class DataRequestFactoryProvider(
             override suspend fun create(): ChannelPlayDataRequest {
 
                 val addChanelResponse = lstvServiceClient.getChannels(
-                    userId = user.id,
-                    userHash = user.hash,
+                    customerId = user.id,
+                    securityHash = user.hash,
                     channelId = channelId
                 )
 
@@ -43,10 +43,10 @@ class DataRequestFactoryProvider(
                 // Each create() call claims the free bundle for this user, paired with the bundle
                 // the channel was listed under.
                 val addChanelResponse = lstvServiceClient.buyFreeBundleByChannel(
-                    userId = user.id,
-                    userHash = user.hash,
-                    channel = channelId,
-                    bundle = bundleId
+                    customerId = user.id,
+                    securityHash = user.hash,
+                    channelId = channelId,
+                    bundleId = bundleId
                 )
 
                 return ChannelPlayDataRequest(

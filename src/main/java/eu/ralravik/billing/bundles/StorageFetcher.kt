@@ -1,0 +1,5 @@
+package eu.ralravik.billing.bundles
+
+internal interface StorageFetcher {
+    suspend fun fetch(fromCache: Boolean): CachedStorageFetcher.StorageEntry
+}

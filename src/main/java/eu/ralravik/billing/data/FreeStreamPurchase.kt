@@ -1,0 +1,6 @@
+package eu.ralravik.billing.data
+
+/**
+ * One stream of a free bundle claimed by event.
+ */
+class FreeStreamPurchase

@@ -1,0 +1,6 @@
+package eu.ralravik.billing.data
+
+/**
+ * One stream of an event on the TV service.
+ */
+class Stream

@@ -1,0 +1,7 @@
+package eu.ralravik.network.response
+
+import okhttp3.Response
+
+object StatusResponseBodyParser : ResponseBodyParser<ResponseStatus> {
+    override fun parse(response: Response) = ResponseStatus(response.code, response.isSuccessful)
+}
