@@ -80,6 +80,8 @@ public final class LocalServer {
 
     private final HttpsServer server;
     private final List<Request> requests = new ArrayList<>();
+    /** tv: the TV service and bundle feed (state: customers' cards). */
+    public TvService tv;
 
     private LocalServer(HttpsServer server) {
         this.server = server;
@@ -89,6 +91,7 @@ public final class LocalServer {
 
     /** The app's routes, which every start gets: each area adds its lines here (route or file). */
     private void appRoutes() {
+        tv = TvService.routes(this);
     }
 
     /** Starts on HOST:PORT with the trusted key. */

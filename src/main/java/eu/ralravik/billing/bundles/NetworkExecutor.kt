@@ -9,8 +9,8 @@ import okhttp3.Response
 import java.io.IOException
 
 /**
- * Downloads a feed of the data server (its url is dataUrl + the feed's part) and builds its
- * objects with the given factory.
+ * Downloads a feed of the data server (https://, then dataUrl, a host with the feeds' path, then
+ * the feed's part) and builds its objects with the given factory.
  */
 class NetworkExecutor(
     private val okHttpDownloader: OkHttpDownloader,
@@ -19,7 +19,7 @@ class NetworkExecutor(
 
     suspend fun <T> execute(urlPart: String, factory: FeedObjectFactory<T>): T {
         val request = Request.Builder<T>()
-            .url(dataUrl + urlPart)
+            .url("https://$dataUrl$urlPart")
             .responseParser(object : ResponseBodyParser<T> {
                 override fun parse(response: Response): T {
                     if (!response.isSuccessful) throw IOException("HTTP ${response.code} for ${response.request.url}")
