@@ -6,18 +6,18 @@ import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 import eu.ralravik.player.playdata.ChannelPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import h.MembersInjector;
-import h.b.AndroidInjector;
-import h.b.i.Injection;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a FullScreenPlayerActivity from five providers. The providers are
  * stored here and only resolved when injectMembers runs.
  */
 public final class FullScreenPlayerActivity_MembersInjector implements MembersInjector<FullScreenPlayerActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
 
@@ -28,7 +28,7 @@ public final class FullScreenPlayerActivity_MembersInjector implements MembersIn
   private final Provider<Dispatchers> dispatchersProvider;
 
   public FullScreenPlayerActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
       Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
       Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
@@ -44,7 +44,7 @@ public final class FullScreenPlayerActivity_MembersInjector implements MembersIn
    * Same as the constructor. Nothing is resolved until injectMembers is called.
    */
   public static MembersInjector<FullScreenPlayerActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
       Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
       Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
@@ -82,7 +82,7 @@ public final class FullScreenPlayerActivity_MembersInjector implements MembersIn
   @Override
   public void injectMembers(FullScreenPlayerActivity instance) {
     // The Android injector is set first, ahead of the activity's own fields.
-    Injection.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectListViewDialogFragmentFactory(instance, listViewDialogFragmentFactoryProvider.get());
     injectLsTvPlayerFiller(instance, lsTvPlayerFillerProvider.get());
     injectConnectivityNetworkResolver(instance, connectivityNetworkResolverProvider.get());

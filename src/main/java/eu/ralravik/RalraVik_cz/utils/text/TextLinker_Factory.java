@@ -2,22 +2,22 @@ package eu.ralravik.RalraVik_cz.utils.text;
 
 import eu.ralravik.core.ui.font.TypefaceProvider;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new TextLinker on every get call, asking the held provider for a TypefaceProvider each
  * time instead of caching one.
  */
-public final class TextLinker_Factory implements e_2<TextLinker> {
-    private final a<TypefaceProvider> typefaceProvider;
+public final class TextLinker_Factory implements Factory<TextLinker> {
+    private final Provider<TypefaceProvider> typefaceProvider;
 
-    public TextLinker_Factory(a<TypefaceProvider> typefaceProvider) {
+    public TextLinker_Factory(Provider<TypefaceProvider> typefaceProvider) {
         this.typefaceProvider = typefaceProvider;
     }
 
-    public static TextLinker_Factory create(a<TypefaceProvider> typefaceProvider) {
+    public static TextLinker_Factory create(Provider<TypefaceProvider> typefaceProvider) {
         return new TextLinker_Factory(typefaceProvider);
     }
 

@@ -1,0 +1,6 @@
+package eu.ralravik.network.downloader
+
+/**
+ * The app's downloader of data feeds, as the screens receive it.
+ */
+interface Downloader

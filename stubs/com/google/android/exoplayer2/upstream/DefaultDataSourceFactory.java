@@ -1,0 +1,12 @@
+/*
+ * Stand-in (not the library): ExoPlayer 2.11's DefaultDataSourceFactory, only the members the app calls. ExoPlayer 2.11 is not on Maven
+ * Central (2.19 has another API); this renders nothing, it keeps what it was given so the player screen runs.
+ */
+package com.google.android.exoplayer2.upstream;
+
+import android.content.Context;
+
+public final class DefaultDataSourceFactory implements DataSource.Factory {
+    public DefaultDataSourceFactory(Context context, String userAgent) {
+    }
+}
