@@ -3,22 +3,22 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.core.logger.RoomLogManager;
 import eu.ralravik.player.PlayerLogger;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() resolves the log manager from its provider before asking the module for a logger. No
  * logger is cached here.
  */
-public final class LogModule_ProvidePlayerLoggerFactory implements e_2<PlayerLogger> {
+public final class LogModule_ProvidePlayerLoggerFactory implements Factory<PlayerLogger> {
   private final LogModule module;
 
-  private final a<RoomLogManager> lstvLoggerManagerProvider;
+  private final Provider<RoomLogManager> lstvLoggerManagerProvider;
 
   public LogModule_ProvidePlayerLoggerFactory(LogModule module,
-      a<RoomLogManager> lstvLoggerManagerProvider) {
+      Provider<RoomLogManager> lstvLoggerManagerProvider) {
     this.module = module;
     this.lstvLoggerManagerProvider = lstvLoggerManagerProvider;
   }
@@ -31,7 +31,7 @@ public final class LogModule_ProvidePlayerLoggerFactory implements e_2<PlayerLog
   }
 
   public static LogModule_ProvidePlayerLoggerFactory create(LogModule module,
-      a<RoomLogManager> lstvLoggerManagerProvider) {
+      Provider<RoomLogManager> lstvLoggerManagerProvider) {
     return new LogModule_ProvidePlayerLoggerFactory(module, lstvLoggerManagerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class LogModule_ProvidePlayerLoggerFactory implements e_2<PlayerLog
    */
   public static PlayerLogger providePlayerLogger(LogModule instance,
       RoomLogManager lstvLoggerManager) {
-    return i_2.c(instance.providePlayerLogger(lstvLoggerManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePlayerLogger(lstvLoggerManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
