@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.network.LoggingHandler;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module. Each get() delegates to the module without caching.
  */
-public final class LogModule_ProvideKockaLoggerFactory implements e_2<LoggingHandler> {
+public final class LogModule_ProvideKockaLoggerFactory implements Factory<LoggingHandler> {
   private final LogModule module;
 
   public LogModule_ProvideKockaLoggerFactory(LogModule module) {
@@ -28,6 +28,6 @@ public final class LogModule_ProvideKockaLoggerFactory implements e_2<LoggingHan
    * Shared by get() and direct callers. Per the message, the module must not return null.
    */
   public static LoggingHandler provideKockaLogger(LogModule instance) {
-    return i_2.c(instance.provideKockaLogger(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideKockaLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
