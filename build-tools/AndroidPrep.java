@@ -60,7 +60,7 @@ public class AndroidPrep {
         }
         String manifest = Files.readString(Paths.get("src/main/AndroidManifest.xml"));
         int end = manifest.lastIndexOf("</application>");
-        Files.writeString(android.resolve("AndroidManifest.xml"), manifest.substring(0, end) + merged + manifest.substring(end));
+        Files.writeString(android.resolve("AndroidManifest.xml"), manifest.substring(0, end) + mergeServices(merged.toString()) + manifest.substring(end));
         run(link.toArray(new String[0]));
         writeLibraryRs(pkg, android.resolve("R.txt"), libs);
     }
@@ -78,6 +78,24 @@ public class AndroidPrep {
                 + "android_merged_assets=" + assets + "\n"
                 + "android_resource_apk=" + android.resolve("resources.ap_") + "\n"
                 + "android_custom_package=" + pkg + "\n");
+    }
+
+    /** AARs declare one service under one name each with its own meta-data (Firebase's ComponentDiscoveryService):
+     *  as the Android manifest merger does, one service of that name keeps all of them. */
+    static String mergeServices(String xml) {
+        Pattern service = Pattern.compile("<service\\s[^>]*?android:name=\"([^\"]+)\"[^>]*?(/>|>(.*?)</service>)", Pattern.DOTALL);
+        Map<String, String> bodies = new HashMap<>();
+        Matcher m = service.matcher(xml);
+        while (m.find()) bodies.merge(m.group(1), m.group(3) == null ? "" : m.group(3), String::concat);
+        Set<String> written = new HashSet<>();
+        StringBuilder out = new StringBuilder();
+        m = service.matcher(xml);
+        while (m.find()) {
+            String head = m.group(0).substring(0, m.group(0).length() - m.group(2).length());
+            m.appendReplacement(out, Matcher.quoteReplacement(written.add(m.group(1)) ? head + ">" + bodies.get(m.group(1)) + "</service>" : ""));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     /** Lays src/main/java into target/build-src, less the files that build-tools/excluded.txt names. */
