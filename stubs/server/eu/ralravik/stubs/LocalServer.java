@@ -89,6 +89,7 @@ public final class LocalServer {
 
     /** The app's routes, which every start gets: each area adds its lines here (route or file). */
     private void appRoutes() {
+        file("/x/feed/config", "web_config.json"); // web config feed (config: WebConfigModel)
     }
 
     /** Starts on HOST:PORT with the trusted key. */

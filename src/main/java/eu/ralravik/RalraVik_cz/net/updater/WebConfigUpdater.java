@@ -5,15 +5,23 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity;
 import eu.ralravik.javalib.net.updater.Callbacks;
 import eu.ralravik.javalib.net.updater.Updater;
+import eu.ralravik.core.logger.Kocka;
+import eu.ralravik.core.logger.Level;
+import eu.ralravik.network.NetworkLogger;
+import eu.ralravik.network.dagger.NetworkCoreModule;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -22,7 +30,8 @@ import okhttp3.Response;
 
 /**
  * Downloads the web config feed (a JSON list of entries) from the project data URL once per start
- * and hands the entries to its callbacks on the main thread.
+ * and hands the entries to its callbacks on the main thread. HTTPS trusts the app's bundled certificates first
+ * (NetworkCoreModule).
  */
 final class WebConfigUpdater implements Updater<List<ConfigEntity>> {
     private static final String FEED_NAME = "config";
@@ -43,7 +52,7 @@ final class WebConfigUpdater implements Updater<List<ConfigEntity>> {
         started = true;
         inNetworkError = false;
         String url = "https://" + Config.Companion.getINSTANCE().getNetwork().getUrls().getProjectDataUrl() + FEED_NAME;
-        call = new OkHttpClient().newCall(new Request.Builder().url(url).build());
+        call = client().newCall(new Request.Builder().url(url).build());
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -74,6 +83,15 @@ final class WebConfigUpdater implements Updater<List<ConfigEntity>> {
                 });
             }
         });
+    }
+
+    private static OkHttpClient client() {
+        NetworkLogger logger = new NetworkLogger(
+                (type, message, throwable) -> Kocka.log(Level.WARNING, lm -> lm.log(message, throwable)),
+                (message, throwable) -> Kocka.logToCrashlytics(Level.WARNING, lm -> lm.log(message, throwable)));
+        NetworkCoreModule module = new NetworkCoreModule();
+        X509TrustManager trustManager = module.provideTrustManager(App.getContext().getString(R.string.ssl_certificates), logger);
+        return new OkHttpClient.Builder().sslSocketFactory(module.provideSslSocketFactory(trustManager, logger), trustManager).build();
     }
 
     private void onError() {
