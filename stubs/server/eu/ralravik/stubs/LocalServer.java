@@ -2,14 +2,17 @@
  * Stand-in (tests only, not part of the app): the one local HTTPS server that plays, on this machine, the servers
  * the app talks to (TV service, data feed, web-config feed, push subscriptions, account requests). It listens on
  * 127.0.0.1 with the key of the certificate the app bundles (R.string.ssl_certificates, J12), answers the routes
- * registered on it (small data files from stubs/server/data/ or code) and records every request it receives.
+ * registered on it (small data files from stubs/server/data/, code, or handlers such as PushSubscriptions) and
+ * records every request it receives.
  */
 package eu.ralravik.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -80,6 +83,8 @@ public final class LocalServer {
 
     private final HttpsServer server;
     private final List<Request> requests = new ArrayList<>();
+    /** tv: the TV service and bundle feed (state: customers' cards). */
+    public TvService tv;
 
     private LocalServer(HttpsServer server) {
         this.server = server;
@@ -90,6 +95,7 @@ public final class LocalServer {
     /** The app's routes, which every start gets: each area adds its lines here (route or file). */
     private void appRoutes() {
         file("/x/feed/config", "web_config.json"); // web config feed (config: WebConfigModel)
+        tv = TvService.routes(this);
     }
 
     /** Starts on HOST:PORT with the trusted key. */
@@ -124,18 +130,26 @@ public final class LocalServer {
 
     /** Answers requests whose path starts with pathPrefix (the longest registered prefix wins). */
     public LocalServer route(String pathPrefix, Route route) {
+        return handle(pathPrefix, exchange -> {
+            Response response = route.handle(new Request(exchange));
+            exchange.getResponseHeaders().set("Content-Type", response.contentType);
+            exchange.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(response.body);
+            }
+        });
+    }
+
+    /** As route, with a plain HttpHandler (it reads the request body as usual). */
+    public LocalServer handle(String pathPrefix, HttpHandler handler) {
         server.createContext(pathPrefix, exchange -> {
             try {
                 Request request = new Request(exchange);
                 synchronized (requests) {
                     requests.add(request);
                 }
-                Response response = route.handle(request);
-                exchange.getResponseHeaders().set("Content-Type", response.contentType);
-                exchange.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(response.body);
-                }
+                exchange.setStreams(new ByteArrayInputStream(request.body.getBytes(StandardCharsets.UTF_8)), null);
+                handler.handle(exchange);
             } finally {
                 exchange.close();
             }

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module. Each get() delegates to the module and keeps nothing.
  */
-public final class LogModule_ProvideManagerFactory implements e_2<CrashlyticsDataManager> {
+public final class LogModule_ProvideManagerFactory implements Factory<CrashlyticsDataManager> {
   private final LogModule module;
 
   public LogModule_ProvideManagerFactory(LogModule module) {
@@ -25,6 +25,6 @@ public final class LogModule_ProvideManagerFactory implements e_2<CrashlyticsDat
   }
 
   public static CrashlyticsDataManager provideManager(LogModule instance) {
-    return i_2.c(instance.provideManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
