@@ -83,6 +83,8 @@ public final class LocalServer {
 
     private final HttpsServer server;
     private final List<Request> requests = new ArrayList<>();
+    /** The push subscription server's records (routes under /push/). */
+    public final PushSubscriptions pushSubscriptions = new PushSubscriptions();
     /** tv: the TV service and bundle feed (state: customers' cards). */
     public TvService tv;
 
@@ -95,6 +97,7 @@ public final class LocalServer {
     /** The app's routes, which every start gets: each area adds its lines here (route or file). */
     private void appRoutes() {
         file("/x/feed/config", "web_config.json"); // web config feed (config: WebConfigModel)
+        route("/push/", pushSubscriptions);
         tv = TvService.routes(this);
     }
 
