@@ -1,0 +1,29 @@
+package eu.ralravik.RalraVik_cz.push.notificationHandler;
+
+import android.content.Context;
+
+import eu.ralravik.javalib.push.logger.PushLogger;
+import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
+import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
+
+/**
+ * The message's notification opens the app on the tournament page the message names (its data).
+ */
+public class TournamentPageOpenerHandler extends BaseNotificationHandler {
+    private final Context context;
+
+    public TournamentPageOpenerHandler(Context context, NotificationExecutor notificationExecutor, RequestIdGenerator requestIdGenerator, PushLogger pushLogger) {
+        super(notificationExecutor, requestIdGenerator, pushLogger);
+        this.context = context;
+    }
+
+    @Override
+    public String getType() {
+        return "TOURNAMENT_PAGE_OPENER";
+    }
+
+    @Override
+    public void handle(NotificationConfig config) {
+        post(config, new IntentFactory(context).make(config));
+    }
+}
