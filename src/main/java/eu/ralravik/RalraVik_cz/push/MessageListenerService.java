@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.push;
 
 import android.os.Bundle;
 
-import com.google.android.gms.gcm.a_2;
+import com.google.android.gms.gcm.GcmListenerService;
 
 import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.core.logger.Level;
@@ -10,7 +10,7 @@ import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.javalib.push.notificationHandler.Manager;
 
-public class MessageListenerService extends a_2 {
+public class MessageListenerService extends GcmListenerService {
     public MessageListenerService() {
     }
 

@@ -4,22 +4,22 @@ import android.content.Context;
 import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.App;
-import eu.ralravik.RalraVik_cz.dependency.JSONParserFactoryImpl;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.AppOpenerHandler;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.EventChangeHandler;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationExecutorImageDecorator;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationExecutorImpl;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.RaceStageOpenerHandler;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.SportOpenerHandler;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.TournamentPageOpenerHandler;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.UrlOpenerHandler;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.UserDataUpdateHandler;
-import eu.ralravik.RalraVik_cz.utils.DeviceHelper;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule;
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.db.DatabaseProvider;
+import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationSoundProvider;
+import eu.ralravik.RalraVik_cz.push.poster.PosterImageConfigProvider;
+import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.push.notificationHandler.Manager;
-import eu.ralravik.javalib.push.notificationHandler.ManagerBuilder;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
-import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
-import eu.ralravik.javalib.push.notificationHandler.RequestIdGeneratorImpl;
+import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The single instance is created eagerly when the class loads, so App.getContext() must already
@@ -40,8 +40,7 @@ class NotificationManagerFactory {
     }
 
     private void makeConfigFactory() {
-        notificationConfigFactory = new NotificationConfigFactoryImpl(
-                new JSONParserFactoryImpl());
+        notificationConfigFactory = new NotificationModule().provideNotificationConfigFactory(new NotificationJsonHelper());
     }
 
     /**
@@ -53,31 +52,26 @@ class NotificationManagerFactory {
     }
 
     static NotificationConfig makeConfig(Bundle bundle) {
-        return instance.notificationConfigFactory.make(bundle);
+        Map<String, String> data = new HashMap<>();
+        for (String key : bundle.keySet()) {
+            data.put(key, bundle.getString(key));
+        }
+        return instance.notificationConfigFactory.make(data);
     }
 
     private void makeNewManager() {
-        ManagerBuilder managerBuilder = new ManagerBuilder();
+        // The one wiring of the Manager is NotificationModule's; its parts are the app's own instances.
+        NotificationModule module = new NotificationModule();
         Context context = App.getContext();
-        RequestIdGenerator requestIdGenerator = RequestIdGeneratorImpl.getInstance();
-        NotificationExecutorImpl notificationExecutorImpl = new NotificationExecutorImpl(context, new DeviceHelper());
-        // Handlers receive only the decorated executor, never the plain one.
-        NotificationExecutorImageDecorator notificationExecutor =
-                new NotificationExecutorImageDecorator(notificationExecutorImpl);
-
-        // Handlers are registered in the order written. This one alone gets no context, executor
-        // or id generator.
-        managerBuilder.addHandler(new UserDataUpdateHandler());
-
-        // All displaying handlers share one executor, one request id generator and one logger.
-        managerBuilder.addHandler(new UrlOpenerHandler(context, notificationExecutor, requestIdGenerator, PushFactory.pushLogger));
-        managerBuilder.addHandler(new EventChangeHandler(context, notificationExecutor, requestIdGenerator, PushFactory.pushLogger));
-        managerBuilder.addHandler(new SportOpenerHandler(context, notificationExecutor, requestIdGenerator, PushFactory.pushLogger));
-        managerBuilder.addHandler(new TournamentPageOpenerHandler(context, notificationExecutor, requestIdGenerator, PushFactory.pushLogger));
-        managerBuilder.addHandler(new RaceStageOpenerHandler(context, notificationExecutor, requestIdGenerator, PushFactory.pushLogger));
-        managerBuilder.addHandler(new AppOpenerHandler(context, notificationExecutor, requestIdGenerator, PushFactory.pushLogger));
-
-        notificationManager = managerBuilder.build();
+        Config config = eu.ralravik.RalraVik_cz.config.core.Config.INSTANCE;
+        Settings settings = Settings.INSTANCE;
+        PushNotificationSettings pushNotificationSettings = PushNotificationSettings.instance;
+        notificationManager = module.provideNotificationManager(module.provideRequestIdGenerator(), context,
+                PushLoggerFactory.make(), FloatingWindowManager.getInstance(), pushNotificationSettings,
+                module.provideNotificationValidator(pushNotificationSettings, PushFactory.shared()),
+                module.provideNotificationTrackerFactory(), module.provideTTSPlayer(context, config), settings,
+                TimeFactoryImpl.getInstance(), new PosterImageConfigProvider(new DisplayWidthProvider(context), new ImageUrlForWidthResolver()),
+                new NotificationSoundProvider(null, settings), new NotificationIdProvider(new DatabaseProvider().getDb().notificationDao()), config);
     }
 
 }
