@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 public class DataStorage {
     private final SharedPreferences preferences;
     private boolean alwaysCommit;
+    private SharedPreferences.Editor massEditor;
 
     public DataStorage(String name, Context context) {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -22,15 +23,47 @@ public class DataStorage {
         return preferences.getString(key, null);
     }
 
+    public String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
     public void putString(String key, String value) {
-        save(preferences.edit().putString(key, value));
+        save(edit().putString(key, value));
+    }
+
+    public void putInt(String key, int value) {
+        save(edit().putInt(key, value));
     }
 
     public void remove(String key) {
-        save(preferences.edit().remove(key));
+        save(edit().remove(key));
+    }
+
+    /**
+     * Until endMassEditMode, the changes are gathered and then saved at once.
+     */
+    public void beginMassEdit() {
+        massEditor = preferences.edit();
+    }
+
+    public void endMassEditMode() {
+        SharedPreferences.Editor editor = massEditor;
+        massEditor = null;
+        save(editor);
+    }
+
+    private SharedPreferences.Editor edit() {
+        return massEditor != null ? massEditor : preferences.edit();
     }
 
     private void save(SharedPreferences.Editor editor) {
+        if (massEditor != null) {
+            return;
+        }
         if (alwaysCommit) {
             editor.commit();
         } else {

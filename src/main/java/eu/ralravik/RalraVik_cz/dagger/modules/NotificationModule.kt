@@ -70,7 +70,7 @@ class NotificationModule {
      */
     @Provides
     @Singleton
-    fun provideTTSPlayer(@AppContext context: Context, config: Config): TTSPlayer = TTSPLayerImpl(TTSFactory(context), config.app.defaultLocaleTTS, AudioFocusResolverImpl(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager))
+    fun provideTTSPlayer(@AppContext context: Context, config: Config): TTSPlayer = TTSPLayerImpl(TTSFactory(context), config.app.getDefaultLocaleTTS(), AudioFocusResolverImpl(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager))
 
     /**
      * One generator is shared by every handler in provideNotificationManager, so all their request

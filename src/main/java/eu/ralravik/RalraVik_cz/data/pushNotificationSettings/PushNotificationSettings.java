@@ -11,6 +11,8 @@ import java.util.Set;
  * The user's push notification settings: which types are enabled for each sport.
  */
 public class PushNotificationSettings {
+    public static PushNotificationSettings instance;
+
     private final Map<Integer, Set<Types>> enabled = new HashMap<>();
 
     public void setEnabled(Sport sport, Types type, boolean enabled) {
@@ -24,6 +26,11 @@ public class PushNotificationSettings {
         } else {
             types.remove(type);
         }
+    }
+
+    public boolean isEnabled(int sportId, Types type) {
+        Set<Types> types = this.enabled.get(sportId);
+        return types != null && types.contains(type);
     }
 
     /**

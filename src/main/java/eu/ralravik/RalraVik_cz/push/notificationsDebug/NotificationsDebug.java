@@ -6,7 +6,7 @@ import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
 
 import java.util.List;
 
-import kotlinx.coroutines.u1;
+import kotlinx.coroutines.Job;
 
 /**
  * Helper to keep track of notifications received by device / emulator for debug purposes
@@ -16,7 +16,7 @@ public interface NotificationsDebug {
      * Notifications recorded so far for inspection.
      */
     List<NotificationsDebugInfo> getNotifications();
-    u1 onNotificationReceived(RemoteMessage remoteMessage);
+    Job onNotificationReceived(RemoteMessage remoteMessage);
     /**
      * Overloads accept either a raw RemoteMessage or an already built NotificationConfig.
      */

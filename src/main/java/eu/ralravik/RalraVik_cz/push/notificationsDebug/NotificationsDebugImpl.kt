@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.push.NotificationConfigFactory
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory
 import eu.ralravik.javalib.push.notificationHandler.Manager
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig
-import eu.ralravik.javalib.storage.DataStorage
+import eu.ralravik.RalraVik_cz.storage.DataStorage
 import eu.ralravik.sharedlib.utils.NumberUtils
 import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl
 

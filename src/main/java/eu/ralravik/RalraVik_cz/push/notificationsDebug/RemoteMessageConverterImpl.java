@@ -4,8 +4,8 @@ import android.os.Parcel;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import j.i0.d.j_2;
-import j.o0.c;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Round-trips a RemoteMessage through Parcel bytes held in a String, decoded and encoded with the
@@ -15,8 +15,8 @@ public final class RemoteMessageConverterImpl implements RemoteMessageConverter 
 
     @Override
     public RemoteMessage convertToMessage(String stringMessage)  {
-        j_2.c(stringMessage, "stringMessage");
-        byte[] bytes = stringMessage.getBytes(c.b);
+        Intrinsics.checkNotNullParameter(stringMessage, "stringMessage");
+        byte[] bytes = stringMessage.getBytes(Charsets.UTF_8);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // Rewind after unmarshall, otherwise createFromParcel would start reading at the end of
@@ -26,11 +26,11 @@ public final class RemoteMessageConverterImpl implements RemoteMessageConverter 
         try {
             remoteMessage = (RemoteMessage) RemoteMessage.CREATOR.createFromParcel(parcel);
             // Reading the data verifies that the parsed message is usable
-            remoteMessage.E().get("message");
+            remoteMessage.getData().get("message");
         } catch (Exception e) {
             // Any failure, including a null from createFromParcel, yields this placeholder instead
             // of an exception, so callers always get a message.
-            remoteMessage = new RemoteMessage.a("parse failed").a();
+            remoteMessage = new RemoteMessage.Builder("parse failed").build();
         } finally {
             parcel.recycle();
         }
@@ -40,11 +40,11 @@ public final class RemoteMessageConverterImpl implements RemoteMessageConverter 
 
     @Override
     public String convertToString(RemoteMessage remoteMessage) {
-        j_2.c(remoteMessage, "remoteMessage");
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         Parcel parcel = Parcel.obtain();
         remoteMessage.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();
-        String str = new String(bytes, c.b);
+        String str = new String(bytes, Charsets.UTF_8);
         parcel.recycle();
 
         return str;

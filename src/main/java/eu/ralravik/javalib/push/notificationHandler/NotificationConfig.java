@@ -1,5 +1,6 @@
 package eu.ralravik.javalib.push.notificationHandler;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,4 +16,14 @@ public interface NotificationConfig {
     Map<String, String> getEventData();
 
     String getPosterImageUrls();
+
+    String getMessage();
+
+    String getUrl();
+
+    String getData();
+
+    List<String> getChannels();
+
+    List<String> getSettings();
 }

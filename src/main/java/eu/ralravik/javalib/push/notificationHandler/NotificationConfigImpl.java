@@ -66,4 +66,29 @@ public class NotificationConfigImpl implements NotificationConfig {
         Map<String, String> eventData = getEventData();
         return eventData == null ? null : eventData.get(EVENT_DATA_POSTER_IMAGE_URLS);
     }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public String getData() {
+        return data;
+    }
+
+    @Override
+    public List<String> getChannels() {
+        return channels;
+    }
+
+    @Override
+    public List<String> getSettings() {
+        return settings;
+    }
 }
