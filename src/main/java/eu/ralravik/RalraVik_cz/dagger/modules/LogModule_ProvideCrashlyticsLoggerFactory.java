@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.network.CrashlyticsHandler;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module. Each get() delegates without caching anything.
  */
-public final class LogModule_ProvideCrashlyticsLoggerFactory implements e_2<CrashlyticsHandler> {
+public final class LogModule_ProvideCrashlyticsLoggerFactory implements Factory<CrashlyticsHandler> {
   private final LogModule module;
 
   public LogModule_ProvideCrashlyticsLoggerFactory(LogModule module) {
@@ -29,6 +29,6 @@ public final class LogModule_ProvideCrashlyticsLoggerFactory implements e_2<Cras
    * contract.
    */
   public static CrashlyticsHandler provideCrashlyticsLogger(LogModule instance) {
-    return i_2.c(instance.provideCrashlyticsLogger(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCrashlyticsLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
