@@ -10,12 +10,30 @@ import java.util.Set;
  */
 public class NotificationsDisabledWrapper implements NotificationsDisabled {
     private static final NotificationsDisabledWrapper instance = new NotificationsDisabledWrapper();
+    /**
+     * Reports what is disabled on the device to the push server as well (which stops sending it).
+     */
+    private static final NotificationsDisabled pushAction = new NotificationsDisabled() {
+        @Override
+        public Set<String> getDisabledTags() {
+            return instance.getDisabledTags();
+        }
+
+        @Override
+        public void setDisabled(Set<String> channels, Set<String> tags) {
+            PushFactory.shared().subscribeDisabledChannels(channels, tags);
+        }
+    };
 
     private Set<String> channels = new HashSet<>();
     private Set<String> tags = new HashSet<>();
 
     public static NotificationsDisabledWrapper getInstance() {
         return instance;
+    }
+
+    public static NotificationsDisabled getInstancePushAction() {
+        return pushAction;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class NotificationExecutorImpl implements NotificationExecutor {
     }
 
     public void execute(NotificationConfig config, Intent intent, int requestId, Bitmap image) {
-        String channelId = NotificationHelper.getChannelId();
+        String channelId = NotificationHelper.CHANNEL_ID;
         if (!notificationManager.areNotificationsEnabled()) {
             notificationsDisabled.setDisabled(Collections.singleton(channelId),
                     config.getEventId() != null ? Collections.singleton(config.getEventId()) : Collections.<String>emptySet());
