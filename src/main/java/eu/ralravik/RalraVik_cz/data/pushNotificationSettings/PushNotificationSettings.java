@@ -52,6 +52,11 @@ public class PushNotificationSettings {
         }
     }
 
+    public boolean isEnabled(int sportId, Types type) {
+        Set<Types> types = this.enabled.get(sportId);
+        return types != null && types.contains(type);
+    }
+
     /**
      * Called once after a batch of setEnabled calls.
      */
