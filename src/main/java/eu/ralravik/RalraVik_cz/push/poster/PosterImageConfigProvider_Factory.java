@@ -3,21 +3,21 @@ package eu.ralravik.RalraVik_cz.push.poster;
 import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
 import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so every get() constructs a new PosterImageConfigProvider.
  */
-public final class PosterImageConfigProvider_Factory implements e_2<PosterImageConfigProvider> {
-  private final a<DisplayWidthProvider> displayWidthProvider;
+public final class PosterImageConfigProvider_Factory implements Factory<PosterImageConfigProvider> {
+  private final Provider<DisplayWidthProvider> displayWidthProvider;
 
-  private final a<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider;
+  private final Provider<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider;
 
   public PosterImageConfigProvider_Factory(
-      a<DisplayWidthProvider> displayWidthProvider,
-      a<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
+      Provider<DisplayWidthProvider> displayWidthProvider,
+      Provider<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
     this.displayWidthProvider = displayWidthProvider;
     this.imageUrlForWidthResolverProvider = imageUrlForWidthResolverProvider;
   }
@@ -32,8 +32,8 @@ public final class PosterImageConfigProvider_Factory implements e_2<PosterImageC
    * Static equivalent of the constructor.
    */
   public static PosterImageConfigProvider_Factory create(
-      a<DisplayWidthProvider> displayWidthProvider,
-      a<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
+      Provider<DisplayWidthProvider> displayWidthProvider,
+      Provider<ImageUrlForWidthResolver> imageUrlForWidthResolverProvider) {
     return new PosterImageConfigProvider_Factory(displayWidthProvider, imageUrlForWidthResolverProvider);
   }
 

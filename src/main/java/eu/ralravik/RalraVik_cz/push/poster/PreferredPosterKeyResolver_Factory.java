@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.push.poster;
 
 import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new PreferredPosterKeyResolver from whatever the width provider returns at
  * that moment.
  */
-public final class PreferredPosterKeyResolver_Factory implements e_2<PreferredPosterKeyResolver> {
-  private final a<DisplayWidthProvider> displayWidthProvider;
+public final class PreferredPosterKeyResolver_Factory implements Factory<PreferredPosterKeyResolver> {
+  private final Provider<DisplayWidthProvider> displayWidthProvider;
 
-  public PreferredPosterKeyResolver_Factory(a<DisplayWidthProvider> displayWidthProvider) {
+  public PreferredPosterKeyResolver_Factory(Provider<DisplayWidthProvider> displayWidthProvider) {
     this.displayWidthProvider = displayWidthProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PreferredPosterKeyResolver_Factory implements e_2<PreferredPo
   }
 
   public static PreferredPosterKeyResolver_Factory create(
-      a<DisplayWidthProvider> displayWidthProvider) {
+      Provider<DisplayWidthProvider> displayWidthProvider) {
     return new PreferredPosterKeyResolver_Factory(displayWidthProvider);
   }
 
