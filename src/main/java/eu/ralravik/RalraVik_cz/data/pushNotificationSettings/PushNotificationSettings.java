@@ -1,42 +1,58 @@
 package eu.ralravik.RalraVik_cz.data.pushNotificationSettings;
 
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.javalib.push.Push;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The user's push notification settings: which types are enabled for each sport.
+ * The user's push notification settings: which types are enabled for each sport. The push server gets them as JSON
+ * (getEnabledAsJson) whenever they change.
  */
 public class PushNotificationSettings {
+    /**
+     * The one in use (set by SettingsModule).
+     */
     public static PushNotificationSettings instance;
 
-    private final Map<Integer, Set<Types>> enabled = new HashMap<>();
+    private final Push push;
+    private final Map<Integer, Set<Types>> enabled = new LinkedHashMap<>();
+
+    /**
+     * The settings are kept by this class itself; Settings' PUSH_ENABLED switch is followed by SettingsModule.
+     */
+    public PushNotificationSettings(Settings settings, Push push) {
+        this.push = push;
+    }
 
     public static PushNotificationSettings getInstance() {
         return instance;
     }
 
     /**
-     * @return the enabled types of each sport, by sport id, e.g. {"1":["NEWS"]}
+     * A sport the user has not set yet starts with every allowed type enabled.
      */
-    public String getEnabledAsJson() {
-        Map<String, JSONArray> json = new HashMap<>();
-        for (Map.Entry<Integer, Set<Types>> sport : enabled.entrySet()) {
-            List<String> types = new ArrayList<>();
-            for (Types type : sport.getValue()) {
-                types.add(type.name());
+    public void initUserSettings() {
+        for (Integer sportId : Sports.getAllowedSportIds()) {
+            if (!enabled.containsKey(sportId)) {
+                Set<Types> types = EnumSet.noneOf(Types.class);
+                for (Types type : Types.values()) {
+                    if (type.isAllowed()) {
+                        types.add(type);
+                    }
+                }
+                enabled.put(sportId, types);
             }
-            json.put(String.valueOf(sport.getKey()), new JSONArray(types));
         }
-        return new JSONObject(json).toString();
     }
 
     public void setEnabled(Sport sport, Types type, boolean enabled) {
@@ -52,14 +68,29 @@ public class PushNotificationSettings {
         }
     }
 
-    public boolean isEnabled(int sportId, Types type) {
-        Set<Types> types = this.enabled.get(sportId);
-        return types != null && types.contains(type);
+    /**
+     * For example {"1":["NEWS","HIGHLIGHT"],"2":[]}.
+     */
+    public String getEnabledAsJson() {
+        JSONObject json = new JSONObject();
+        try {
+            for (Map.Entry<Integer, Set<Types>> entry : enabled.entrySet()) {
+                JSONArray types = new JSONArray();
+                for (Types type : entry.getValue()) {
+                    types.put(type.name());
+                }
+                json.put(String.valueOf(entry.getKey()), types);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json.toString();
     }
 
     /**
-     * Called once after a batch of setEnabled calls.
+     * Called once after a batch of setEnabled calls: the push server gets the new settings.
      */
     public void notifyOnSettingsChanged() {
+        push.updateSettings();
     }
 }

@@ -12,4 +12,8 @@ public enum Types {
     public void setAllowed(boolean allowed) {
         this.allowed = allowed;
     }
+
+    boolean isAllowed() {
+        return allowed;
+    }
 }
