@@ -6,11 +6,12 @@ import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.javalib.push.Push;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,13 +20,10 @@ import java.util.Set;
  * (getEnabledAsJson) whenever they change.
  */
 public class PushNotificationSettings {
-    /**
-     * The one in use (set by SettingsModule).
-     */
     public static PushNotificationSettings instance;
 
     private final Push push;
-    private final Map<Integer, Set<Types>> enabled = new LinkedHashMap<>();
+    private final Map<Integer, Set<Types>> enabled = new HashMap<>();
 
     /**
      * The settings are kept by this class itself; Settings' PUSH_ENABLED switch is followed by SettingsModule.
@@ -55,6 +53,21 @@ public class PushNotificationSettings {
         }
     }
 
+    /**
+     * @return the enabled types of each sport, by sport id, e.g. {"1":["NEWS"]}
+     */
+    public String getEnabledAsJson() {
+        Map<String, JSONArray> json = new HashMap<>();
+        for (Map.Entry<Integer, Set<Types>> sport : enabled.entrySet()) {
+            List<String> types = new ArrayList<>();
+            for (Types type : sport.getValue()) {
+                types.add(type.name());
+            }
+            json.put(String.valueOf(sport.getKey()), new JSONArray(types));
+        }
+        return new JSONObject(json).toString();
+    }
+
     public void setEnabled(Sport sport, Types type, boolean enabled) {
         Set<Types> types = this.enabled.get(sport.getId());
         if (types == null) {
@@ -68,23 +81,9 @@ public class PushNotificationSettings {
         }
     }
 
-    /**
-     * For example {"1":["NEWS","HIGHLIGHT"],"2":[]}.
-     */
-    public String getEnabledAsJson() {
-        JSONObject json = new JSONObject();
-        try {
-            for (Map.Entry<Integer, Set<Types>> entry : enabled.entrySet()) {
-                JSONArray types = new JSONArray();
-                for (Types type : entry.getValue()) {
-                    types.put(type.name());
-                }
-                json.put(String.valueOf(entry.getKey()), types);
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        return json.toString();
+    public boolean isEnabled(int sportId, Types type) {
+        Set<Types> types = this.enabled.get(sportId);
+        return types != null && types.contains(type);
     }
 
     /**
