@@ -34,7 +34,7 @@ class LstvServiceClient(
     private fun createUriBuilderWithAuthentication(securityHash: String) =
         Uri.Builder().apply {
             scheme("https")
-                .authority(server)
+                .encodedAuthority(server)
                 .appendEncodedPath("api/v1")
                 .appendQueryParameter("securityHash", securityHash)
         }

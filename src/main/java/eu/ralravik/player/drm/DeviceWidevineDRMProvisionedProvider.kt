@@ -1,21 +1,19 @@
 package eu.ralravik.player.drm
 
-import android.media.MediaDrm
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm
+import com.google.android.exoplayer2.drm.UnsupportedDrmException
 import eu.ralravik.player.PlayerLogger
-import java.util.UUID
 
 /**
  * Tells whether the device can play Widevine protected streams.
  */
 class DeviceWidevineDRMProvisionedProvider(private val playerLogger: PlayerLogger) {
 
-    companion object {
-        val WIDEVINE_UUID: UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
-    }
-
     fun isProvisioned(): Boolean = try {
-        MediaDrm.isCryptoSchemeSupported(WIDEVINE_UUID)
-    } catch (e: Exception) {
+        FrameworkMediaDrm.newInstance(C.WIDEVINE_UUID).release()
+        true
+    } catch (e: UnsupportedDrmException) {
         playerLogger.logError(e)
         false
     }
