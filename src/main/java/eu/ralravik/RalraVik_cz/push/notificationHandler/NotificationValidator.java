@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Whether a push message may still be shown: its event is not muted on the device, the app still
  * subscribes one of the channels it was sent for, and the user has one of its settings ("sportId_TYPE")
- * enabled. A message without channels or settings passes that part.
+ * enabled. A message without channels or without settings passes that part.
  */
 public class NotificationValidator {
     private final NotificationsDisabled notificationsDisabled;
@@ -31,7 +31,7 @@ public class NotificationValidator {
     }
 
     private boolean isSubscribed(List<String> channels) {
-        if (channels == null) {
+        if (channels == null || channels.isEmpty()) {
             return true;
         }
         for (String channel : channels) {
@@ -43,7 +43,7 @@ public class NotificationValidator {
     }
 
     private boolean isEnabled(List<String> settings) {
-        if (settings == null) {
+        if (settings == null || settings.isEmpty()) {
             return true;
         }
         for (String setting : settings) {
