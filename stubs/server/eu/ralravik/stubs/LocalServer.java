@@ -95,6 +95,8 @@ public final class LocalServer {
     /** The app's routes, which every start gets: each area adds its lines here (route or file). */
     private void appRoutes() {
         tv = TvService.routes(this);
+        // retry: the account service (LSID) takes every request (J7's resent important requests, the init downloads)
+        route("/lsid/", request -> Response.json("{}"));
     }
 
     /** Starts on HOST:PORT with the trusted key. */
