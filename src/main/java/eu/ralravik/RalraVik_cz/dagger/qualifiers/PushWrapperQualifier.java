@@ -1,0 +1,13 @@
+package eu.ralravik.RalraVik_cz.dagger.qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the wrapping Push (handler thread) among the injected Push objects.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PushWrapperQualifier {}
