@@ -15,11 +15,11 @@ import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.MembersInjector;
-import h.b.DaggerApplication_MembersInjector;
-import h.b.AndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an App that already exists. It holds one provider per dependency instead of
@@ -27,7 +27,7 @@ import i.a.Provider;
  * more than one App.
  */
 public final class App_MembersInjector implements MembersInjector<App> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<PackageVersion> packageVersionProvider;
 
@@ -60,7 +60,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * so passing them in the wrong order fails to compile instead of wiring the wrong value.
    */
   public App_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<PackageVersion> packageVersionProvider,
       Provider<SoundManager> soundManagerProvider,
       Provider<AppComponent> appComponentProvider,
@@ -95,7 +95,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * constructor's.
    */
   public static MembersInjector<App> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<PackageVersion> packageVersionProvider,
       Provider<SoundManager> soundManagerProvider,
       Provider<AppComponent> appComponentProvider,

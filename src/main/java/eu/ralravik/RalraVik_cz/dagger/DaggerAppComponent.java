@@ -2,115 +2,132 @@ package eu.ralravik.RalraVik_cz.dagger;
 
 import android.app.Application;
 
-import androidx.lifecycle.e0;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.internal.AndroidInjectionKeys;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+
 import eu.ralravik.RalraVik_cz.App;
-import eu.ralravik.RalraVik_cz.analytics.OnGeoIpReceiver;
-import eu.ralravik.RalraVik_cz.appLinks.AppLinksHandler;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector;
+import eu.ralravik.RalraVik_cz.App_MembersInjector;
+import eu.ralravik.RalraVik_cz.PHPTransImpl;
+import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsEnabledFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideFirebaseFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeApkUpdatedReceivers;
-import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeDebugSendIntentReceiver;
 import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeMyPackageReplacedReceiver;
-import eu.ralravik.RalraVik_cz.dagger.modules.GdprActivityBindingModule_ContributeGdprConsentActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributFillEmailActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeComponentsActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeEventListActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeLoginActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeMopubMediationActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributePrivacySettingsActivity;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeCountryListFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeEventListFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeLeagueListFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeLeaguePageFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeLeagueStagesFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeMainTabsFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeParentFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentBindingModule_ContributeStandingLeagueListFragment;
-import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeAppIndexUpdateService;
-import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeFloatingWindowService;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule_ProvideConfigFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideConnectionTimeoutFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideIsDebugFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvidePackageVersionFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSocketTimeoutFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationDaoFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideDatabaseFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideFloatingWindowManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideRequestCountListenerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTokenLoaderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTopicSubscriberFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushSettingProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushWrapperFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideResubscribeSchedulerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidesSubscriberInterceptorFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeNotificationQuickSettingsTileService;
-import eu.ralravik.RalraVik_cz.db.IndexedEntitiesDao;
+import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvidePushNotificationSettingsFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvideSettingsFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule_ProvideSoundManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.SportsModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SportsModule_ProvideSportsSetFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideLsIdUserFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideLsNpUserFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvidePushDataStorageFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideUserTokenManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule_ProvideWorkManagerFactory;
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.db.DatabaseProvider_Factory;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
-import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
-import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider;
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
-import eu.ralravik.RalraVik_cz.floatingWindow.RemoveExpiredEventWorker;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
-import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityResolver;
-import eu.ralravik.RalraVik_cz.gdpr.AdNetworksModel;
-import eu.ralravik.RalraVik_cz.gdpr.ConsentHelper;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository_Factory;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator_Factory;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
-import eu.ralravik.RalraVik_cz.gdpr.IabModel;
-import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
-import eu.ralravik.RalraVik_cz.loader.GeoIpMaxMindFeature;
 import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
-import eu.ralravik.RalraVik_cz.push.NotificationConfigFactory;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PlayServicesHelper;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationSoundProvider;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory;
-import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationValidator;
-import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebug;
-import eu.ralravik.RalraVik_cz.push.poster.PosterImageConfigProvider;
+import eu.ralravik.RalraVik_cz.push.PlayServicesHelper_Factory;
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+import eu.ralravik.RalraVik_cz.push.PushFactory_Factory;
+import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService;
+import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService_MembersInjector;
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
-import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper;
 import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory;
 import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner;
+import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner_Factory;
 import eu.ralravik.RalraVik_cz.utils.jobs.PushRegistrationRetryWorker;
-import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
-import eu.ralravik.RalraVik_cz.view.MoPubInitializer;
-import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ContributeFeedbackActivity;
-import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ContributeLsTvSettingsActivity;
-import eu.ralravik.billing.ActiveSubscriptions;
-import eu.ralravik.billing.LstvServiceClient;
-import eu.ralravik.billing.bundles.BundleRepository;
-import eu.ralravik.billing.bundles.BundleRepositoryJava;
-import eu.ralravik.billing.bundles.NetworkExecutor;
-import eu.ralravik.billing.log.BillingLogger;
-import eu.ralravik.core.Dispatchers;
+import eu.ralravik.RalraVik_cz.utils.jobs.PushRegistrationRetryWorker_Factory_Factory;
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory_Factory;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.Config;
-import eu.ralravik.core.logger.db.LogDatabase;
-import eu.ralravik.core.logger.db.LogRepository;
 import eu.ralravik.core.platform.MobileServices;
+import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.lsid.User;
-import eu.ralravik.javalib.net.ProtocolUrlProvider;
+import eu.ralravik.javalib.push.Push;
+import eu.ralravik.javalib.push.PushSettingsProvider;
+import eu.ralravik.javalib.push.ReSubscribeScheduler;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
-import eu.ralravik.javalib.push.notificationHandler.Manager;
-import eu.ralravik.javalib.utils.debug.mode.DebugOverrideRunner;
+import eu.ralravik.javalib.push.logger.PushLogger;
+import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.OkHttpClientFactory;
-import eu.ralravik.network.PackageVersionNameProvider;
-import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
-import eu.ralravik.network.downloader.AsyncDownloader;
-import eu.ralravik.network.downloader.Downloader;
-import eu.ralravik.network.downloader.OkHttpDownloader;
+import eu.ralravik.network.OkHttpClientFactory_Factory;
+import eu.ralravik.network.RequestCountListener;
+import eu.ralravik.network.dagger.NetworkCoreModule;
+import eu.ralravik.network.dagger.NetworkCoreModule_ProvideOkHttpRequestExecutorFactory;
+import eu.ralravik.network.dagger.NetworkCoreModule_ProvideTrustManagerFactory;
 import eu.ralravik.network.downloader.RequestExecutor;
-import eu.ralravik.network.request.DataRequestFactory;
-import eu.ralravik.network.request.HeaderDecorator;
-import eu.ralravik.network.response.JsonBodyParserFactory;
-import eu.ralravik.network.response.Validator;
-import eu.ralravik.player.PlayerLogger;
-import eu.ralravik.player.PlayerModel;
-import eu.ralravik.player.analytics.LstvAnalyticsListener;
-import eu.ralravik.player.dagger.module.PlayerServicesBindingModule_ContributeAudioCommentsService;
-import eu.ralravik.player.drm.DrmCallbackFactory;
-import eu.ralravik.player.drm.DrmSessionManagerFactory;
-import eu.ralravik.player.drm.DrmSessionManagerProvider;
-import eu.ralravik.player.feature.audioComments.AudioCommentsManager;
-import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
+import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import g.d.e.f_2;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
+import javax.net.ssl.X509TrustManager;
 
 /**
  * Holds one javax.inject.Provider per binding rather than the objects themselves, so nothing is
@@ -120,14 +137,6 @@ import javax.inject.Provider;
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * The element type is itself DisplayWidthProvider, so get() hands back that provider object and
-   * a second call is still needed for the width. The same two-step shape holds for every field
-   * here whose element type ends in Provider, such as drmSessionManagerProvider,
-   * networkCountryIsoProvider and provideProtocolUrlProvider.
-   */
-  private Provider<DisplayWidthProvider> displayWidthProvider;
-
-  /**
    * One of three Provider<Boolean> fields, with provideCaVerificationBypassProvider and
    * provideIsDebugProvider. Assigning one to another still compiles, yet would flip an unrelated
    * switch.
@@ -136,61 +145,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FirebaseAnalytics> provideFirebaseProvider;
 
-  private Provider<CustomKeysWrapper> customKeysWrapperProvider;
-
   private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
   private Provider<PackageVersion> providePackageVersionProvider;
 
-  private Provider<GeoIpMaxMindFeature> geoIpMaxMindFeatureProvider;
-
-  private Provider<OnGeoIpReceiver> provideGeoIpReceiverProvider;
-
-  private Provider<Manager> provideNotificationManagerProvider;
-
-  private Provider<NotificationTrackerFactory> provideNotificationTrackerFactoryProvider;
-
   private Provider<PlayServicesHelper> playServicesHelperProvider;
-
-  private Provider<AsyncDownloader> provideAsyncDownloaderProvider;
-
-  private Provider<RequestExecutor> provideOkHttpRequestExecutorProvider;
-
-  private Provider<NotificationSoundProvider> notificationSoundProvider;
-
-  /**
-   * Each SubcomponentFactoryProvider field yields the Factory nested in its binding module, not a
-   * ready subcomponent. The field type names the module class, which is what keeps factories for
-   * similarly named screens apart.
-   */
-  private Provider<LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory> parentFragmentSubcomponentFactoryProvider;
-
-  private Provider<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
-
-  /**
-   * A nested type named LeagueListFragmentSubcomponent exists in two modules, the standings one
-   * here and ContributeLeagueListFragment below. The trailing 2 on
-   * leagueListFragmentSubcomponentFactoryProvider2 keeps the fields distinct, and the outer module
-   * qualifier in each type must stay or the two would be merged.
-   */
-  private Provider<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider;
-
-  private Provider<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory> countryListFragmentSubcomponentFactoryProvider;
-
-  /**
-   * Keyed by the concrete subclass of e0, and each value is a Provider, so a lookup makes an
-   * instance only when asked. A class that is not a key has no entry, and Map.get on it yields
-   * null for ordinary Map implementations.
-   */
-  private Provider<Map<Class<? extends e0>, Provider<e0>>> mapOfClassOfAndProviderOfViewModelProvider;
-
-  private Provider<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory> mainTabsFragmentSubcomponentFactoryProvider;
-
-  private Provider<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory> leagueStagesFragmentSubcomponentFactoryProvider;
-
-  private Provider<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory> leaguePageFragmentSubcomponentFactoryProvider;
-
-  private Provider<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider2;
 
   /**
    * Application and App have separate fields here and in applicationProvider. Which one a consumer
@@ -198,24 +157,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Application> bindApplicationProvider;
 
-  private Provider<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory> eventListActivitySubcomponentFactoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory> componentsActivitySubcomponentFactoryProvider;
-
   private Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory> packageReplacedReceiverSubcomponentFactoryProvider;
 
   /**
-   * factoryProvider and factoryProvider2 differ only by suffix. This one is for
-   * PushRegistrationRetryWorker and the other is for RemoveExpiredEventWorker, so renaming must
-   * keep them paired with the right worker type.
+   * The factory for PushRegistrationRetryWorker, the one worker this component builds.
    */
   private Provider<PushRegistrationRetryWorker.Factory> factoryProvider;
 
   private Provider<JobPlanner> jobPlannerProvider;
-
-  private Provider<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory> debugSendIntentReceiverSubcomponentFactoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory> fillEmailActivitySubcomponentFactoryProvider;
 
   private Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory> myPackageReplacedReceiverSubcomponentFactoryProvider;
 
@@ -223,89 +172,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
-  private Provider<OkHttpDownloader> provideOKHttpDownloaderProvider;
-
-  private Provider<Downloader> provideDownloaderProvider;
-
-  private Provider<NavigatorHelper> navigatorHelperProvider;
-
   private Provider<FloatingWindowManager> provideFloatingWindowManagerProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory> mopubMediationActivitySubcomponentFactoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory> fullScreenPlayerActivitySubcomponentFactoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory> notificationsDebugActivitySubcomponentFactoryProvider;
 
   private Provider<FcmTopicSubscriber> provideFcmTopicSubscriberProvider;
 
-  private Provider<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory> privacySettingsActivitySubcomponentFactoryProvider;
-
-  private Provider<NetworkCountryIsoProvider> networkCountryIsoProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
-
-  private Provider<DrmCallbackFactory> drmCallbackFactoryProvider;
-
-  private Provider<NetworkExecutor> networkExecutorProvider;
-
-  private Provider<LogRepository> logRepositoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory> developerOptionsActivitySubcomponentFactoryProvider;
-
-  private Provider<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory> lsTvSettingsActivitySubcomponentFactoryProvider;
-
-  private Provider<LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory> paymentHistoryActivitySubcomponentFactoryProvider;
-
-  private Provider<ActiveSubscriptions> activeSubscriptionsProvider;
-
-  private Provider<AdNetworksModel> adNetworksModelProvider;
-
-  private Provider<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory> appIndexUpdateServiceSubcomponentFactoryProvider;
-
-  private Provider<AppLinksHandler> appLinksHandlerProvider;
-
   private Provider<App> applicationProvider;
 
-  private Provider<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory> audioCommentsServiceSubcomponentFactoryProvider;
-
-  private Provider<BillingLogger> billingLoggerProvider;
-
-  private Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
-
-  private Provider<ConsentHelper> consentHelperProvider;
-
-  private Provider<DataRequestFactory> dataRequestFactoryProvider;
-
-  /**
-   * drmSessionManagerFactoryProvider and drmSessionManagerProvider have similar names but distinct
-   * element types, DrmSessionManagerFactory and DrmSessionManagerProvider.
-   */
-  private Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
-
-  private Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
-
   private Provider<EventRepository> eventRepositoryProvider;
-
-  private Provider<RemoveExpiredEventWorker.Factory> factoryProvider2;
-
-  private Provider<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory> floatingWindowServiceSubcomponentFactoryProvider;
-
-  private Provider<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory> gdprConsentActivitySubcomponentFactoryProvider;
-
-  private Provider<GdprStorage> gdprStorageProvider;
-
-  private Provider<HeaderDecorator> headerDecoratorProvider;
-
-  private Provider<IabModel> iabModelProvider;
-
-  private Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
-
-  private Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
-
-  private Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
 
   /**
    * Keyed by ListenableWorker subclass with a Provider of ChildWorkerFactory as each value. A
@@ -315,18 +188,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory> notificationQuickSettingsTileServiceSubcomponentFactoryProvider;
 
-  private Provider<PlayerModel> playerModelProvider;
-
-  private Provider<PosterImageConfigProvider> posterImageConfigProvider;
-
-  private Provider<PrivacyModel> privacyModelProvider;
-
-  private Provider<AudioCommentsManager> provideAudioCommentsManagerProvider;
-
-  private Provider<BundleRepositoryJava> provideBundleRepositoryJavaProvider;
-
-  private Provider<BundleRepository> provideBundleRepositoryProvider;
-
   private Provider<Boolean> provideCaVerificationBypassProvider;
 
   /**
@@ -335,34 +196,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Integer> provideConnectionTimeoutProvider;
 
-  /**
-   * One of three Provider<String> fields, with provideLsNpFcmUrlProvider and
-   * provideLsTvMicroserviceHostProvider. The type cannot tell a full URL from a bare host, so only
-   * the field name says which value is meant.
-   */
-  private Provider<String> provideDataUrlProvider;
-
-  /**
-   * EventDatabase is held here and LogDatabase in provideDatabaseProvider2. The numeric suffix is
-   * the only difference in their names.
-   */
   private Provider<EventDatabase> provideDatabaseProvider;
-
-  private Provider<LogDatabase> provideDatabaseProvider2;
-
-  private Provider<DebugOverrideRunner> provideDebugOverrideRunnerProvider;
-
-  private Provider<Dispatchers> provideDispatchersProvider;
-
-  private Provider<Validator<List<String>>> provideFSignValidatorProvider;
 
   private Provider<UserTokenManager.TokenLoader> provideFcmTokenLoaderProvider;
 
-  private Provider<IndexedEntitiesDao> provideIndexedEntitiesDaoProvider;
-
   private Provider<Boolean> provideIsDebugProvider;
-
-  private Provider<f_2> provideJsonProvider;
 
   private Provider<User> provideLsIdUserProvider;
 
@@ -376,39 +214,474 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<eu.ralravik.javalib.push.User> provideLsNpUserProvider;
 
-  private Provider<String> provideLsTvMicroserviceHostProvider;
-
-  /**
-   * Both LstvCardViewModel fields are typed Provider<e0>, so swapping them compiles. The suffix 2
-   * is all that tells them apart.
-   */
-  private Provider<e0> provideLstvCardViewModelProvider;
-
-  private Provider<e0> provideLstvCardViewModelProvider2;
-
-  private Provider<LstvServiceClient> provideLstvServiceClientProvider;
-
-  private Provider<MoPubInitializer> provideMoPubInitializerProvider;
-
   private Provider<MobileServices> provideMobileServicesProvider;
-
-  private Provider<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
 
   private Provider<NotificationDao> provideNotificationDaoProvider;
 
-  private Provider<NotificationsDebug> provideNotificationDebugProvider;
-
-  private Provider<NotificationIdProvider> provideNotificationIdProvider;
-
-  private Provider<NotificationValidator> provideNotificationValidatorProvider;
-
-  private Provider<PackageVersionNameProvider> providePackageVersionNameProvider;
-
-  private Provider<PinMatchIconVisibilityResolver> providePinMatchIconVisibilityResolverImplProvider;
-
-  private Provider<PlayerLogger> providePlayerLoggerProvider;
-
-  private Provider<ProtocolUrlProvider> provideProtocolUrlProvider;
-
   private Provider<DataStorage> providePushDataStorageProvider;
+  private Provider<SoundManager> provideSoundManagerProvider;
+
+  private Provider<PushFactory> pushFactoryProvider;
+
+  private Provider<Settings> provideSettingsProvider;
+
+  private Provider<PushLogger> providePushLoggerProvider;
+
+  private Provider<PushSettingsProvider> providePushSettingProvider;
+
+  private Provider<Subscriber> providesSubscriberInterceptorProvider;
+
+  private Provider<UserTokenManager> provideUserTokenManagerProvider;
+
+  private Provider<WorkerFactoriesFactory> workerFactoriesFactoryProvider;
+
+  private Provider<WorkManager> provideWorkManagerProvider;
+
+  private Provider<ReSubscribeScheduler> provideResubscribeSchedulerProvider;
+
+  /**
+   * Two separate holders share the type Push. providePushProvider and providePushWrapperProvider
+   * are not interchangeable, so keep each consumer on the one it already uses.
+   */
+  private Provider<Push> providePushProvider;
+
+  private Provider<Push> providePushWrapperProvider;
+
+  private Provider<Translate> translateProvider;
+
+  private Provider<PushNotificationSettings> providePushNotificationSettingsProvider;
+
+  private Provider<Integer> provideSocketTimeoutProvider;
+
+  private Provider<RequestCountListener> provideRequestCountListenerProvider;
+
+  private Provider<X509TrustManager> provideTrustManagerProvider;
+
+  /**
+   * Only modules read outside initialize are kept as fields. The rest reach initialize and are
+   * not held after construction.
+   */
+  private final DatabaseModule databaseModule;
+  private final NetworkCoreModule networkCoreModule;
+  private final SportsModule sportsModule;
+  private final App application;
+
+  /**
+   * Every call starts a fresh Builder; nothing is shared between builders.
+   */
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Private; instances come only from inside this class. The module list is passed on unchanged to
+   * both initialize calls.
+   */
+  private DaggerAppComponent(ConfigModule configModuleParam,
+      AnalyticsModule analyticsModuleParam,
+      PushModule pushModuleParam,
+      UserModule userModuleParam,
+      NotificationsServiceModule notificationsServiceModuleParam,
+      NetworkCoreModule networkCoreModuleParam,
+      ConstantsModule constantsModuleParam,
+      WorkManagerModule workManagerModuleParam,
+      SoundModule soundModuleParam,
+      NetworkRequestsConfigModule networkRequestsConfigModuleParam,
+      DebugModule debugModuleParam,
+      FloatingWindowModule floatingWindowModuleParam,
+      SportsModule sportsModuleParam,
+      MobileServicesModule mobileServicesModuleParam,
+      DatabaseModule databaseModuleParam,
+      App application) {
+    this.databaseModule = databaseModuleParam;
+    this.networkCoreModule = networkCoreModuleParam;
+    this.sportsModule = sportsModuleParam;
+    this.application = application;
+    // Called only after all module fields above are assigned, so both initialize calls can read
+    // them. initialize always runs before initialize2.
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+  }
+
+  /**
+   * Builds a new NotificationIdProvider on each call around the DAO the holder field returns.
+   */
+  private NotificationIdProvider getNotificationIdProvider() {
+    return DatabaseModule_ProvideNotificationIdProviderFactory.provideNotificationIdProvider(
+        databaseModule,
+        provideNotificationDaoProvider.get()
+    );
+  }
+
+  /**
+   * Builds a new updater on each call. The sports set is read from sportsModule each time.
+   */
+  private PushNotificationsFeatureUpdater getPushNotificationsFeatureUpdater() {
+    return new PushNotificationsFeatureUpdater(
+        provideConfigProvider.get(),
+        providePushNotificationSettingsProvider.get(),
+        SportsModule_ProvideSportsSetFactory.provideSportsSet(sportsModule)
+    );
+  }
+
+  /**
+   * The client factory provider itself is passed, not a client. When a client is made is left to
+   * the executor.
+   */
+  private RequestExecutor getRequestExecutor() {
+    return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(
+        networkCoreModule, this.okHttpClientFactoryProvider
+    );
+  }
+
+  private GdprStorage getGdprStorage() {
+    return new GdprStorage(bindApplicationProvider.get());
+  }
+
+  /**
+   * No screen, service or receiver here is keyed by its Class; all are in the string-keyed map.
+   */
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap();
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private Map<String, Provider<AndroidInjector.Factory<?>>> getMapOfStringAndProviderOfAndroidInjectorFactoryOf() {
+    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(3);
+    // Nested classes are keyed by their binary name, with '$' between the outer and inner class. A
+    // dotted source-style name here would never match the runtime class name.
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver");
+    builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver", ((Provider) packageReplacedReceiverSubcomponentFactoryProvider));
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver");
+    builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver", ((Provider) myPackageReplacedReceiverSubcomponentFactoryProvider));
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService");
+    builder.put("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService", ((Provider) notificationQuickSettingsTileServiceSubcomponentFactoryProvider));
+    // Keys must stay unique. A repeated class name would leave only one of its providers
+    // reachable.
+    return builder.build();
+  }
+
+  /**
+   * The class-keyed map goes first and the string-keyed map second; swapping them would pass each
+   * map in the other's position.
+   */
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), getMapOfStringAndProviderOfAndroidInjectorFactoryOf());
+  }
+
+  /**
+   * Order matters throughout. Java passes the current field value, so a provider must be
+   * assigned before the line that hands it to a later create call, or that call receives null.
+   * The raw casts on bindApplicationProvider let the Application-typed provider pass where a
+   * differently typed provider is expected; this is what the rawtypes and unchecked suppression
+   * covers.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initialize(
+      final ConfigModule configModuleParam,
+      final AnalyticsModule analyticsModuleParam,
+      final PushModule pushModuleParam,
+      final UserModule userModuleParam,
+      final NotificationsServiceModule notificationsServiceModuleParam,
+      final NetworkCoreModule networkCoreModuleParam,
+      final ConstantsModule constantsModuleParam,
+      final WorkManagerModule workManagerModuleParam,
+      final SoundModule soundModuleParam,
+      final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
+      final DebugModule debugModuleParam,
+      final FloatingWindowModule floatingWindowModuleParam,
+      final MobileServicesModule mobileServicesModuleParam,
+      final DatabaseModule databaseModuleParam,
+      final App applicationParam) {
+    // Each of these anonymous providers returns a new subcomponent factory on every get call.
+    // They depend on no other field, so they can come first in any order.
+    this.packageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
+      @Override
+      public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory get() {
+        return new PackageReplacedReceiverSubcomponentFactory();
+      }
+    };
+    this.myPackageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory>() {
+      @Override
+      public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory get() {
+        return new MyPackageReplacedReceiverSubcomponentFactory();
+      }
+    };
+    this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
+      @Override
+      public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory get() {
+        return new NotificationQuickSettingsTileServiceSubcomponentFactory();
+      }
+    };
+
+    // Must come first: bindApplicationProvider below is built from it, and almost every later
+    // provider reads the application through that.
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.bindApplicationProvider = DoubleCheck.provider((Provider) this.applicationProvider);
+    // Config comes before everything that reads it: package version, LsNp URL, token manager,
+    // user providers, timeouts and header decorator.
+    this.provideConfigProvider = DoubleCheck.provider(ConfigModule_ProvideConfigFactory.create(configModuleParam, this.bindApplicationProvider));
+    this.providePackageVersionProvider = DoubleCheck.provider(ConstantsModule_ProvidePackageVersionFactory.create(constantsModuleParam, (Provider) bindApplicationProvider, provideConfigProvider));
+    this.provideSoundManagerProvider = DoubleCheck.provider(SoundModule_ProvideSoundManagerFactory.create(soundModuleParam, (Provider) bindApplicationProvider));
+    // pushFactoryProvider is created empty because of a cycle. The push factory needs
+    // jobPlannerProvider. That needs provideWorkManagerProvider, which needs the worker
+    // factories map, whose PushRegistrationRetryWorker entry (factoryProvider) needs the push
+    // factory. It is filled only after provideMobileServicesProvider exists, further down.
+    this.pushFactoryProvider = new DelegateFactory<>();
+    this.factoryProvider = PushRegistrationRetryWorker_Factory_Factory.create(pushFactoryProvider);
+    this.provideDatabaseProvider = DoubleCheck.provider(FloatingWindowModule_ProvideDatabaseFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider));
+
+    // Settings must exist before the analytics-enabled flag, which both the Firebase and
+    // analytics providers read.
+    provideSettingsProvider = DoubleCheck.provider(SettingsModule_ProvideSettingsFactory.create((Provider) this.bindApplicationProvider));
+    provideAnalyticsEnabledProvider = AnalyticsModule_ProvideAnalyticsEnabledFactory.create(analyticsModuleParam, provideSettingsProvider);
+    provideFirebaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseFactory.create(analyticsModuleParam, (Provider) this.bindApplicationProvider, provideAnalyticsEnabledProvider));
+    provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, provideFirebaseProvider, provideAnalyticsEnabledProvider));
+    // This repository must exist before provideFloatingWindowManagerProvider, which takes it.
+    this.eventRepositoryProvider = EventRepository_Factory.create(provideDatabaseProvider, provideAnalyticsProvider, ExpirationCalculator_Factory.create());
+
+    this.providePushDataStorageProvider = DoubleCheck.provider(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (Provider) this.bindApplicationProvider));
+    this.providePushLoggerProvider = DoubleCheck.provider(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
+    this.playServicesHelperProvider = DoubleCheck.provider(PlayServicesHelper_Factory.create(
+        (Provider) this.bindApplicationProvider,
+        this.providePushLoggerProvider
+    ));
+    // The token loader takes the push logger and playServicesHelperProvider, so both are
+    // assigned just above.
+    this.provideFcmTokenLoaderProvider = DoubleCheck.provider(PushModule_ProvideFcmTokenLoaderFactory.create(pushModuleParam, providePushLoggerProvider, playServicesHelperProvider));
+    this.provideLsNpFcmUrlProvider = NotificationsServiceModule_ProvideLsNpFcmUrlFactory.create(notificationsServiceModuleParam, this.provideConfigProvider);
+
+    this.providePushSettingProvider = DoubleCheck.provider(PushModule_ProvidePushSettingProviderFactory.create(pushModuleParam));
+    // The subscriber needs the LsNp FCM URL provider (from config) and the push setting
+    // provider. Both are assigned just above.
+    this.provideLsNpFcmSubscriberProvider = DoubleCheck.provider(NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory.create(notificationsServiceModuleParam, (Provider) this.bindApplicationProvider, this.provideLsNpFcmUrlProvider, this.providePushSettingProvider));
+    this.providesSubscriberInterceptorProvider = DoubleCheck.provider(PushModule_ProvidesSubscriberInterceptorFactory.create(pushModuleParam, this.provideLsNpFcmSubscriberProvider, providePushLoggerProvider));
+    // The token manager combines push data storage, the FCM token loader, the subscriber
+    // interceptor and config. All four must be assigned first.
+    this.provideUserTokenManagerProvider = DoubleCheck.provider(UserModule_ProvideUserTokenManagerFactory.create(userModuleParam, providePushDataStorageProvider, provideFcmTokenLoaderProvider, providesSubscriberInterceptorProvider, provideConfigProvider));
+    this.provideFcmTopicSubscriberProvider = DoubleCheck.provider(PushModule_ProvideFcmTopicSubscriberFactory.create(pushModuleParam, this.provideUserTokenManagerProvider, (Provider) this.bindApplicationProvider));
+    // The floating window manager needs eventRepositoryProvider and
+    // provideFcmTopicSubscriberProvider. That ties it to the whole push token chain above.
+    this.provideFloatingWindowManagerProvider = DoubleCheck.provider(FloatingWindowModule_ProvideFloatingWindowManagerFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider, this.eventRepositoryProvider, this.provideFcmTopicSubscriberProvider, this.provideConfigProvider));
+    // The 1 equals the number of entries added below. Adding or removing a worker entry means
+    // changing it too.
+    MapProviderFactory.Builder workerFactoriesBuilder = MapProviderFactory.builder(1);
+    workerFactoriesBuilder.put(PushRegistrationRetryWorker.class, factoryProvider);
+    this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = workerFactoriesBuilder.build();
+    // Built from the finished map. Entries added after this line would not reach it.
+    this.workerFactoriesFactoryProvider = WorkerFactoriesFactory_Factory.create(mapOfClassOfAndProviderOfChildWorkerFactoryProvider);
+    // WorkManager gets the worker factories, so every worker registered above can be built
+    // through it.
+    this.provideWorkManagerProvider = DoubleCheck.provider(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam, (Provider) this.bindApplicationProvider, this.workerFactoriesFactoryProvider));
+    this.jobPlannerProvider = DoubleCheck.provider(JobPlanner_Factory.create(this.provideWorkManagerProvider));
+    this.provideLsNpUserProvider = DoubleCheck.provider(UserModule_ProvideLsNpUserFactory.create(userModuleParam, providePushDataStorageProvider, provideConfigProvider));
+    // The resubscribe scheduler plans work through jobPlannerProvider, which sits downstream
+    // of the worker map.
+    this.provideResubscribeSchedulerProvider = DoubleCheck.provider(PushModule_ProvideResubscribeSchedulerFactory.create(pushModuleParam, jobPlannerProvider));
+    // Push combines the LsNp user, subscriber interceptor, token manager and resubscribe
+    // scheduler. All must be assigned above.
+    this.providePushProvider = DoubleCheck.provider(PushModule_ProvidePushFactory.create(pushModuleParam, provideLsNpUserProvider, providesSubscriberInterceptorProvider, provideUserTokenManagerProvider, provideResubscribeSchedulerProvider));
+    this.providePushWrapperProvider = DoubleCheck.provider(PushModule_ProvidePushWrapperFactory.create(pushModuleParam, providePushProvider));
+    // Mobile services needs the push wrapper plus the LsNp FCM subscriber and token loader. It
+    // is the last piece the push factory fill below waits for.
+    this.provideMobileServicesProvider = DoubleCheck.provider(
+        MobileServicesModule_ProvideMobileServicesFactory.create(
+            mobileServicesModuleParam,
+            providePushWrapperProvider,
+            provideLsNpFcmSubscriberProvider,
+            provideFcmTokenLoaderProvider
+        )
+    );
+
+    // Resolves the cycle: the retry worker factory was created with the not yet filled push factory provider.
+    DelegateFactory.setDelegate(pushFactoryProvider, DoubleCheck.provider(PushFactory_Factory.create(jobPlannerProvider, provideMobileServicesProvider, this.playServicesHelperProvider)));
+
+    // Placed after providePushWrapperProvider, which it takes.
+    this.provideLsIdUserProvider = DoubleCheck.provider(UserModule_ProvideLsIdUserFactory.create(userModuleParam, providePushWrapperProvider, provideConfigProvider));
+
+    this.provideNotificationDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideNotificationDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
+    // The app's texts come from PHPTransImpl, the one Translate the app has.
+    this.translateProvider = DoubleCheck.provider((Provider<Translate>) PHPTransImpl::getInstance);
+
+    // Needs settings, the push wrapper and translateProvider. translateProvider is assigned on
+    // the line just above.
+    this.providePushNotificationSettingsProvider = DoubleCheck.provider(SettingsModule_ProvidePushNotificationSettingsFactory.create(provideSettingsProvider, providePushWrapperProvider, translateProvider));
+    // Connection and socket timeouts are both read through config. They feed
+    // okHttpClientFactoryProvider below.
+    this.provideConnectionTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideConnectionTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
+
+    this.provideSocketTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideSocketTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
+    this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
+    this.provideIsDebugProvider = DoubleCheck.provider(ConstantsModule_ProvideIsDebugFactory.create(constantsModuleParam));
+
+    this.provideCaVerificationBypassProvider = DebugModule_ProvideCaVerificationBypassFactory.create(debugModuleParam);
+
+    this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam));
+    // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
+    // factory and trust manager. Each of those must be assigned above this line.
+    this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
+  }
+
+  /**
+   * Entry point used by the application to fill its own fields; delegates to injectApp.
+   */
+  @Override
+  public void inject(App app) {
+    injectApp(app);
+  }
+
+  private App injectApp(App instance) {
+    // The Android injector is set before any App-specific field. This matches the order the
+    // DaggerApplication base class expects when it injects.
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    App_MembersInjector.injectPackageVersion(instance, providePackageVersionProvider.get());
+    App_MembersInjector.injectSoundManager(instance, provideSoundManagerProvider.get());
+    // The App keeps a reference back to this component, so the component lives as long as the
+    // application.
+    App_MembersInjector.injectAppComponent(instance,  this);
+    App_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+    App_MembersInjector.injectUser(instance, provideLsIdUserProvider.get());
+    App_MembersInjector.injectNotificationIdProvider(instance, getNotificationIdProvider());
+    App_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
+    App_MembersInjector.injectPushNotificationSettings(instance, providePushNotificationSettingsProvider.get());
+    App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor());
+    App_MembersInjector.injectConfig(instance, provideConfigProvider.get());
+    App_MembersInjector.injectPushNotificationsFeatureUpdater(instance, getPushNotificationsFeatureUpdater());
+    App_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
+    App_MembersInjector.injectGdprStorage(instance, getGdprStorage());
+    return instance;
+  }
+
+  /**
+   * Collects the one required input, the App, before build() may run.
+   */
+  private static final class Builder implements AppComponent.Builder {
+
+    /**
+     * Stays null until application() is called. build() refuses to proceed while it is null.
+     */
+    private App application;
+
+    @Override
+    public AppComponent build() {
+      // Throws IllegalStateException if application() was never called. A component is never
+      // built without an App.
+      Preconditions.checkBuilderRequirement(application, App.class);
+      // Each build() makes a fresh set of module instances, so two components never share
+      // module objects. The arguments are positional, so their order must match the
+      // constructor's parameter list.
+      return new DaggerAppComponent(new ConfigModule(), new AnalyticsModule(),
+          new PushModule(), new UserModule(),
+          new NotificationsServiceModule(), new NetworkCoreModule(),
+          new ConstantsModule(),
+          new WorkManagerModule(), new SoundModule(),
+          new NetworkRequestsConfigModule(), new DebugModule(), new FloatingWindowModule(),
+          new SportsModule(),
+          new MobileServicesModule(), new DatabaseModule(), application);
+    }
+
+    @Override
+    public Builder application(App application) {
+      // A null App is rejected here with a NullPointerException, at the point of the bad
+      // call rather than later in build().
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+  }
+
+  /**
+   * Gives the quick settings tile service push, translation, settings, config and analytics
+   * dependencies from the root providers.
+   */
+  private final class NotificationQuickSettingsTileServiceSubcomponentImpl implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent {
+    private NotificationQuickSettingsTileServiceSubcomponentImpl(NotificationQuickSettingsTileService service) {
+    }
+
+    /**
+     * Each injection asks all five root providers anew. Returns the same instance.
+     */
+    private NotificationQuickSettingsTileService injectNotificationQuickSettingsTileService(
+        NotificationQuickSettingsTileService instance) {
+      NotificationQuickSettingsTileService_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectTranslate(instance, translateProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectConfig(instance, provideConfigProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationQuickSettingsTileService service) {
+      injectNotificationQuickSettingsTileService(service);
+    }
+  }
+
+  private final class NotificationQuickSettingsTileServiceSubcomponentFactory implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory {
+    @Override
+    public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent create(NotificationQuickSettingsTileService service) {
+      Preconditions.checkNotNull(service);
+      return new NotificationQuickSettingsTileServiceSubcomponentImpl(service);
+    }
+  }
+
+  /**
+   * Receives the same two dependencies as PackageReplacedReceiver below, the push factory and
+   * the floating window manager, but through its own members injector.
+   */
+  private final class MyPackageReplacedReceiverSubcomponentImpl implements BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent {
+    private MyPackageReplacedReceiverSubcomponentImpl(AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
+    }
+
+    private AppUpdatedReceiver.MyPackageReplacedReceiver injectMyPackageReplacedReceiver(AppUpdatedReceiver.MyPackageReplacedReceiver instance) {
+      AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+      AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector.injectFloatingWindowManager(instance, provideFloatingWindowManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
+      injectMyPackageReplacedReceiver(receiver);
+    }
+  }
+
+  private final class MyPackageReplacedReceiverSubcomponentFactory implements BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory {
+    @Override
+    public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent create(
+        AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new MyPackageReplacedReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  /**
+   * Injects the push factory and the floating window manager into the package-replaced receiver.
+   * These are the same two dependencies MyPackageReplacedReceiver gets.
+   */
+  private final class PackageReplacedReceiverSubcomponentImpl implements BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent {
+    private PackageReplacedReceiverSubcomponentImpl(AppUpdatedReceiver.PackageReplacedReceiver receiver) {
+    }
+
+    /**
+     * Asks both root providers on each call and returns the receiver it was given.
+     */
+    private AppUpdatedReceiver.PackageReplacedReceiver injectPackageReplacedReceiver(AppUpdatedReceiver.PackageReplacedReceiver instance) {
+      AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+      AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector.injectFloatingWindowManager(instance, provideFloatingWindowManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AppUpdatedReceiver.PackageReplacedReceiver receiver) {
+      injectPackageReplacedReceiver(receiver);
+    }
+  }
+
+  private final class PackageReplacedReceiverSubcomponentFactory
+      implements BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory {
+    @Override
+    public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent create(
+        AppUpdatedReceiver.PackageReplacedReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new PackageReplacedReceiverSubcomponentImpl(receiver);
+    }
+  }
 }
