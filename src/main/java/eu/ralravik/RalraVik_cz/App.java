@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import dagger.android.AndroidInjector;
@@ -292,6 +293,8 @@ public class App extends DaggerApplication {
 	 * generates one and stores it.
 	 */
 	public void initCrashlytics() {
+		// Firebase is set up from the app's resources where no content provider has done it yet.
+		FirebaseApp.initializeApp(this);
 		FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 		final CrashlyticsDataManager manager = CrashlyticsDataManagerProvider.getManager();
 		if (!manager.isIdentifierGenerated()) {
