@@ -19,9 +19,6 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 import eu.ralravik.RalraVik_cz.App;
-import eu.ralravik.RalraVik_cz.AppUpdatedReceiver;
-import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector;
-import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector;
 import eu.ralravik.RalraVik_cz.App_MembersInjector;
 import eu.ralravik.RalraVik_cz.PHPTransImpl;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
@@ -29,8 +26,6 @@ import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsEnabledFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideFirebaseFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeApkUpdatedReceivers;
-import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeMyPackageReplacedReceiver;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule_ProvideConfigFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule;
@@ -43,9 +38,6 @@ import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotification
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
-import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideDatabaseFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideFloatingWindowManagerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
@@ -55,14 +47,12 @@ import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_Provide
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTokenLoaderFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTopicSubscriberFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushSettingProviderFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushWrapperFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideResubscribeSchedulerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidesSubscriberInterceptorFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeNotificationQuickSettingsTileService;
 import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvidePushNotificationSettingsFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvideSettingsFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule;
@@ -79,20 +69,12 @@ import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule_ProvideWorkManag
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
 import eu.ralravik.RalraVik_cz.db.DatabaseProvider_Factory;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
-import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
-import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
-import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
-import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository_Factory;
-import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator_Factory;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
-import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PlayServicesHelper;
 import eu.ralravik.RalraVik_cz.push.PlayServicesHelper_Factory;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.push.PushFactory_Factory;
-import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService;
-import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService_MembersInjector;
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory;
@@ -157,7 +139,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Application> bindApplicationProvider;
 
-  private Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory> packageReplacedReceiverSubcomponentFactoryProvider;
 
   /**
    * The factory for PushRegistrationRetryWorker, the one worker this component builds.
@@ -166,19 +147,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<JobPlanner> jobPlannerProvider;
 
-  private Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory> myPackageReplacedReceiverSubcomponentFactoryProvider;
 
   private Provider<Config> provideConfigProvider;
 
   private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
-  private Provider<FloatingWindowManager> provideFloatingWindowManagerProvider;
 
-  private Provider<FcmTopicSubscriber> provideFcmTopicSubscriberProvider;
 
   private Provider<App> applicationProvider;
 
-  private Provider<EventRepository> eventRepositoryProvider;
 
   /**
    * Keyed by ListenableWorker subclass with a Provider of ChildWorkerFactory as each value. A
@@ -186,7 +163,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
 
-  private Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory> notificationQuickSettingsTileServiceSubcomponentFactoryProvider;
 
   private Provider<Boolean> provideCaVerificationBypassProvider;
 
@@ -196,7 +172,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Integer> provideConnectionTimeoutProvider;
 
-  private Provider<EventDatabase> provideDatabaseProvider;
 
   private Provider<UserTokenManager.TokenLoader> provideFcmTokenLoaderProvider;
 
@@ -288,7 +263,6 @@ public final class DaggerAppComponent implements AppComponent {
       SoundModule soundModuleParam,
       NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       DebugModule debugModuleParam,
-      FloatingWindowModule floatingWindowModuleParam,
       SportsModule sportsModuleParam,
       MobileServicesModule mobileServicesModuleParam,
       DatabaseModule databaseModuleParam,
@@ -297,9 +271,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.networkCoreModule = networkCoreModuleParam;
     this.sportsModule = sportsModuleParam;
     this.application = application;
-    // Called only after all module fields above are assigned, so both initialize calls can read
-    // them. initialize always runs before initialize2.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    // Called only after all module fields above are assigned, so initialize can read them.
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
   }
 
   /**
@@ -346,15 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<String, Provider<AndroidInjector.Factory<?>>> getMapOfStringAndProviderOfAndroidInjectorFactoryOf() {
-    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(3);
-    // Nested classes are keyed by their binary name, with '$' between the outer and inner class. A
-    // dotted source-style name here would never match the runtime class name.
-    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver");
-    builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver", ((Provider) packageReplacedReceiverSubcomponentFactoryProvider));
-    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver");
-    builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver", ((Provider) myPackageReplacedReceiverSubcomponentFactoryProvider));
-    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService");
-    builder.put("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService", ((Provider) notificationQuickSettingsTileServiceSubcomponentFactoryProvider));
+    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(0);
     // Keys must stay unique. A repeated class name would leave only one of its providers
     // reachable.
     return builder.build();
@@ -388,30 +353,11 @@ public final class DaggerAppComponent implements AppComponent {
       final SoundModule soundModuleParam,
       final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       final DebugModule debugModuleParam,
-      final FloatingWindowModule floatingWindowModuleParam,
       final MobileServicesModule mobileServicesModuleParam,
       final DatabaseModule databaseModuleParam,
       final App applicationParam) {
     // Each of these anonymous providers returns a new subcomponent factory on every get call.
     // They depend on no other field, so they can come first in any order.
-    this.packageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
-      @Override
-      public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory get() {
-        return new PackageReplacedReceiverSubcomponentFactory();
-      }
-    };
-    this.myPackageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory>() {
-      @Override
-      public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory get() {
-        return new MyPackageReplacedReceiverSubcomponentFactory();
-      }
-    };
-    this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
-      @Override
-      public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory get() {
-        return new NotificationQuickSettingsTileServiceSubcomponentFactory();
-      }
-    };
 
     // Must come first: bindApplicationProvider below is built from it, and almost every later
     // provider reads the application through that.
@@ -428,7 +374,6 @@ public final class DaggerAppComponent implements AppComponent {
     // factory. It is filled only after provideMobileServicesProvider exists, further down.
     this.pushFactoryProvider = new DelegateFactory<>();
     this.factoryProvider = PushRegistrationRetryWorker_Factory_Factory.create(pushFactoryProvider);
-    this.provideDatabaseProvider = DoubleCheck.provider(FloatingWindowModule_ProvideDatabaseFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider));
 
     // Settings must exist before the analytics-enabled flag, which both the Firebase and
     // analytics providers read.
@@ -436,8 +381,6 @@ public final class DaggerAppComponent implements AppComponent {
     provideAnalyticsEnabledProvider = AnalyticsModule_ProvideAnalyticsEnabledFactory.create(analyticsModuleParam, provideSettingsProvider);
     provideFirebaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseFactory.create(analyticsModuleParam, (Provider) this.bindApplicationProvider, provideAnalyticsEnabledProvider));
     provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, provideFirebaseProvider, provideAnalyticsEnabledProvider));
-    // This repository must exist before provideFloatingWindowManagerProvider, which takes it.
-    this.eventRepositoryProvider = EventRepository_Factory.create(provideDatabaseProvider, provideAnalyticsProvider, ExpirationCalculator_Factory.create());
 
     this.providePushDataStorageProvider = DoubleCheck.provider(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (Provider) this.bindApplicationProvider));
     this.providePushLoggerProvider = DoubleCheck.provider(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
@@ -458,10 +401,6 @@ public final class DaggerAppComponent implements AppComponent {
     // The token manager combines push data storage, the FCM token loader, the subscriber
     // interceptor and config. All four must be assigned first.
     this.provideUserTokenManagerProvider = DoubleCheck.provider(UserModule_ProvideUserTokenManagerFactory.create(userModuleParam, providePushDataStorageProvider, provideFcmTokenLoaderProvider, providesSubscriberInterceptorProvider, provideConfigProvider));
-    this.provideFcmTopicSubscriberProvider = DoubleCheck.provider(PushModule_ProvideFcmTopicSubscriberFactory.create(pushModuleParam, this.provideUserTokenManagerProvider, (Provider) this.bindApplicationProvider));
-    // The floating window manager needs eventRepositoryProvider and
-    // provideFcmTopicSubscriberProvider. That ties it to the whole push token chain above.
-    this.provideFloatingWindowManagerProvider = DoubleCheck.provider(FloatingWindowModule_ProvideFloatingWindowManagerFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider, this.eventRepositoryProvider, this.provideFcmTopicSubscriberProvider, this.provideConfigProvider));
     // The 1 equals the number of entries added below. Adding or removing a worker entry means
     // changing it too.
     MapProviderFactory.Builder workerFactoriesBuilder = MapProviderFactory.builder(1);
@@ -574,7 +513,7 @@ public final class DaggerAppComponent implements AppComponent {
           new NotificationsServiceModule(), new NetworkCoreModule(),
           new ConstantsModule(),
           new WorkManagerModule(), new SoundModule(),
-          new NetworkRequestsConfigModule(), new DebugModule(), new FloatingWindowModule(),
+          new NetworkRequestsConfigModule(), new DebugModule(),
           new SportsModule(),
           new MobileServicesModule(), new DatabaseModule(), application);
     }
@@ -588,100 +527,4 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Gives the quick settings tile service push, translation, settings, config and analytics
-   * dependencies from the root providers.
-   */
-  private final class NotificationQuickSettingsTileServiceSubcomponentImpl implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent {
-    private NotificationQuickSettingsTileServiceSubcomponentImpl(NotificationQuickSettingsTileService service) {
-    }
-
-    /**
-     * Each injection asks all five root providers anew. Returns the same instance.
-     */
-    private NotificationQuickSettingsTileService injectNotificationQuickSettingsTileService(
-        NotificationQuickSettingsTileService instance) {
-      NotificationQuickSettingsTileService_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
-      NotificationQuickSettingsTileService_MembersInjector.injectTranslate(instance, translateProvider.get());
-      NotificationQuickSettingsTileService_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
-      NotificationQuickSettingsTileService_MembersInjector.injectConfig(instance, provideConfigProvider.get());
-      NotificationQuickSettingsTileService_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(NotificationQuickSettingsTileService service) {
-      injectNotificationQuickSettingsTileService(service);
-    }
-  }
-
-  private final class NotificationQuickSettingsTileServiceSubcomponentFactory implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory {
-    @Override
-    public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent create(NotificationQuickSettingsTileService service) {
-      Preconditions.checkNotNull(service);
-      return new NotificationQuickSettingsTileServiceSubcomponentImpl(service);
-    }
-  }
-
-  /**
-   * Receives the same two dependencies as PackageReplacedReceiver below, the push factory and
-   * the floating window manager, but through its own members injector.
-   */
-  private final class MyPackageReplacedReceiverSubcomponentImpl implements BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent {
-    private MyPackageReplacedReceiverSubcomponentImpl(AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
-    }
-
-    private AppUpdatedReceiver.MyPackageReplacedReceiver injectMyPackageReplacedReceiver(AppUpdatedReceiver.MyPackageReplacedReceiver instance) {
-      AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
-      AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector.injectFloatingWindowManager(instance, provideFloatingWindowManagerProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
-      injectMyPackageReplacedReceiver(receiver);
-    }
-  }
-
-  private final class MyPackageReplacedReceiverSubcomponentFactory implements BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory {
-    @Override
-    public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent create(
-        AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
-      Preconditions.checkNotNull(receiver);
-      return new MyPackageReplacedReceiverSubcomponentImpl(receiver);
-    }
-  }
-
-  /**
-   * Injects the push factory and the floating window manager into the package-replaced receiver.
-   * These are the same two dependencies MyPackageReplacedReceiver gets.
-   */
-  private final class PackageReplacedReceiverSubcomponentImpl implements BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent {
-    private PackageReplacedReceiverSubcomponentImpl(AppUpdatedReceiver.PackageReplacedReceiver receiver) {
-    }
-
-    /**
-     * Asks both root providers on each call and returns the receiver it was given.
-     */
-    private AppUpdatedReceiver.PackageReplacedReceiver injectPackageReplacedReceiver(AppUpdatedReceiver.PackageReplacedReceiver instance) {
-      AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
-      AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector.injectFloatingWindowManager(instance, provideFloatingWindowManagerProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(AppUpdatedReceiver.PackageReplacedReceiver receiver) {
-      injectPackageReplacedReceiver(receiver);
-    }
-  }
-
-  private final class PackageReplacedReceiverSubcomponentFactory
-      implements BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory {
-    @Override
-    public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent create(
-        AppUpdatedReceiver.PackageReplacedReceiver receiver) {
-      Preconditions.checkNotNull(receiver);
-      return new PackageReplacedReceiverSubcomponentImpl(receiver);
-    }
-  }
 }
