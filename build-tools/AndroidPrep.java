@@ -60,9 +60,37 @@ public class AndroidPrep {
         }
         String manifest = Files.readString(Paths.get("src/main/AndroidManifest.xml"));
         int end = manifest.lastIndexOf("</application>");
-        Files.writeString(android.resolve("AndroidManifest.xml"), manifest.substring(0, end) + merged + manifest.substring(end));
+        String children = joinSameNamed(merged.toString());
+        Files.writeString(android.resolve("AndroidManifest.xml"), manifest.substring(0, end) + children + manifest.substring(end));
         run(link.toArray(new String[0]));
         writeLibraryRs(pkg, android.resolve("R.txt"), libs);
+    }
+
+    /**
+     * As the manifest merger does: a component that several libraries declare (Firebase's
+     * ComponentDiscoveryService, each with its registrar's meta-data) becomes one element holding
+     * all their children, so the meta-data of each is found.
+     */
+    static String joinSameNamed(String xml) {
+        Matcher m = Pattern.compile("<(service|receiver|provider|activity)\\b([^>]*?)(/>|>(.*?)</\\1>)", Pattern.DOTALL).matcher(xml);
+        Map<String, StringBuilder> bodies = new LinkedHashMap<>();
+        Map<String, String> starts = new HashMap<>();
+        StringBuilder rest = new StringBuilder();
+        int last = 0;
+        while (m.find()) {
+            rest.append(xml, last, m.start());
+            last = m.end();
+            Matcher n = Pattern.compile("android:name=\"([^\"]+)\"").matcher(m.group(2));
+            String key = m.group(1) + " " + (n.find() ? n.group(1) : m.group(2));
+            starts.putIfAbsent(key, "<" + m.group(1) + m.group(2) + ">");
+            bodies.computeIfAbsent(key, k -> new StringBuilder()).append(m.group(4) == null ? "" : m.group(4));
+        }
+        rest.append(xml.substring(last));
+        for (Map.Entry<String, StringBuilder> e : bodies.entrySet()) {
+            String tag = e.getKey().substring(0, e.getKey().indexOf(' '));
+            rest.append(starts.get(e.getKey())).append(e.getValue()).append("</").append(tag).append(">\n");
+        }
+        return rest.toString();
     }
 
     static void test(String pkg) throws Exception {
