@@ -31,6 +31,7 @@ import eu.ralravik.RalraVik_cz.utils.ContextGetter;
 import eu.ralravik.RalraVik_cz.utils.OddsFormater;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeBroadcastReceiver;
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 import eu.ralravik.RalraVik_cz.utils.notification.NotificationHelper;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.utils.settings.SyncDataHandlerFactory;
@@ -59,7 +60,7 @@ import javax.inject.Inject;
  * Contains cleanup code and code which should be performed before anything else.
  */
 
-public class App extends DaggerApplication {
+public class App extends DaggerApplication implements androidx.work.Configuration.Provider {
 
 	/**
 	 * This is set at the start of onCreate, so getInstance() and the default getter return null
@@ -104,6 +105,8 @@ public class App extends DaggerApplication {
 
 	@Inject
 	Settings settings;
+	@Inject
+	WorkerFactoriesFactory workerFactoriesFactory;
 
 	AppComponent appComponent;
 	private boolean splashShowed;
@@ -335,6 +338,15 @@ public class App extends DaggerApplication {
 		config.locale = locale;
 		// Besides the JVM default, the app's resources are switched to the chosen locale too.
 		getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
+	}
+
+	/**
+	 * WorkManager starts on its first use with this configuration, so the app's worker factories
+	 * build its workers.
+	 */
+	@Override
+	public androidx.work.Configuration getWorkManagerConfiguration() {
+		return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactoriesFactory).build();
 	}
 
 	public PausableHandler getHandler() {

@@ -7,6 +7,7 @@ import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.dagger.qualifier.LsIdUser;
@@ -193,5 +194,10 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
   public static void injectGdprStorage(App instance, GdprStorage gdprStorage) {
     instance.gdprStorage = gdprStorage;
+  }
+
+  public static void injectWorkerFactoriesFactory(App instance,
+      WorkerFactoriesFactory workerFactoriesFactory) {
+    instance.workerFactoriesFactory = workerFactoriesFactory;
   }
 }

@@ -408,9 +408,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = workerFactoriesBuilder.build();
     // Built from the finished map. Entries added after this line would not reach it.
     this.workerFactoriesFactoryProvider = WorkerFactoriesFactory_Factory.create(mapOfClassOfAndProviderOfChildWorkerFactoryProvider);
-    // WorkManager gets the worker factories, so every worker registered above can be built
-    // through it.
-    this.provideWorkManagerProvider = DoubleCheck.provider(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam, (Provider) this.bindApplicationProvider, this.workerFactoriesFactoryProvider));
+    // WorkManager starts on first use with App's configuration, which holds the worker factories,
+    // so every worker registered above is built through them.
+    this.provideWorkManagerProvider = DoubleCheck.provider(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam, (Provider) this.bindApplicationProvider));
     this.jobPlannerProvider = DoubleCheck.provider(JobPlanner_Factory.create(this.provideWorkManagerProvider));
     this.provideLsNpUserProvider = DoubleCheck.provider(UserModule_ProvideLsNpUserFactory.create(userModuleParam, providePushDataStorageProvider, provideConfigProvider));
     // The resubscribe scheduler plans work through jobPlannerProvider, which sits downstream
@@ -487,6 +487,7 @@ public final class DaggerAppComponent implements AppComponent {
     App_MembersInjector.injectPushNotificationsFeatureUpdater(instance, getPushNotificationsFeatureUpdater());
     App_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
     App_MembersInjector.injectGdprStorage(instance, getGdprStorage());
+    App_MembersInjector.injectWorkerFactoriesFactory(instance, workerFactoriesFactoryProvider.get());
     return instance;
   }
 

@@ -2,19 +2,16 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import android.content.Context;
 
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 import eu.ralravik.core.dagger.qualifers.AppContext;
 
 public final class WorkManagerModule {
     /**
-     * WorkManager is set up here, with the app's worker factories, so every worker it runs is
-     * built through them.
+     * WorkManager starts on its first use here, configured by App (its Configuration.Provider)
+     * with the app's worker factories.
      */
-    public final WorkManager provideWorkManager(@AppContext Context context, WorkerFactoriesFactory workerFactoriesFactory) {
-        WorkManager.initialize(context, new Configuration.Builder().setWorkerFactory(workerFactoriesFactory).build());
+    public final WorkManager provideWorkManager(@AppContext Context context) {
         return WorkManager.getInstance(context);
     }
 }

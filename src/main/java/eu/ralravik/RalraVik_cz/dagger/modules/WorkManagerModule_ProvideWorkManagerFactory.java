@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.work.WorkManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 import javax.inject.Provider;
 
 public final class WorkManagerModule_ProvideWorkManagerFactory implements Factory<WorkManager> {
@@ -12,24 +11,21 @@ public final class WorkManagerModule_ProvideWorkManagerFactory implements Factor
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<WorkerFactoriesFactory> workerFactoriesFactoryProvider;
-
-  public WorkManagerModule_ProvideWorkManagerFactory(WorkManagerModule module, Provider<Context> contextProvider, Provider<WorkerFactoriesFactory> workerFactoriesFactoryProvider) {
+  public WorkManagerModule_ProvideWorkManagerFactory(WorkManagerModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.workerFactoriesFactoryProvider = workerFactoriesFactoryProvider;
   }
 
   @Override
   public WorkManager get() {
-    return provideWorkManager(module, contextProvider.get(), workerFactoriesFactoryProvider.get());
+    return provideWorkManager(module, contextProvider.get());
   }
 
-  public static WorkManagerModule_ProvideWorkManagerFactory create(WorkManagerModule module, Provider<Context> contextProvider, Provider<WorkerFactoriesFactory> workerFactoriesFactoryProvider) {
-    return new WorkManagerModule_ProvideWorkManagerFactory(module, contextProvider, workerFactoriesFactoryProvider);
+  public static WorkManagerModule_ProvideWorkManagerFactory create(WorkManagerModule module, Provider<Context> contextProvider) {
+    return new WorkManagerModule_ProvideWorkManagerFactory(module, contextProvider);
   }
 
-  public static WorkManager provideWorkManager(WorkManagerModule instance, Context context, WorkerFactoriesFactory workerFactoriesFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.provideWorkManager(context, workerFactoriesFactory));
+  public static WorkManager provideWorkManager(WorkManagerModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideWorkManager(context));
   }
 }
