@@ -7,6 +7,7 @@ import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.dagger.qualifier.LsIdUser;
@@ -15,11 +16,11 @@ import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.MembersInjector;
-import h.b.DaggerApplication_MembersInjector;
-import h.b.AndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an App that already exists. It holds one provider per dependency instead of
@@ -27,7 +28,7 @@ import i.a.Provider;
  * more than one App.
  */
 public final class App_MembersInjector implements MembersInjector<App> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<PackageVersion> packageVersionProvider;
 
@@ -60,7 +61,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * so passing them in the wrong order fails to compile instead of wiring the wrong value.
    */
   public App_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<PackageVersion> packageVersionProvider,
       Provider<SoundManager> soundManagerProvider,
       Provider<AppComponent> appComponentProvider,
@@ -95,7 +96,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * constructor's.
    */
   public static MembersInjector<App> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<PackageVersion> packageVersionProvider,
       Provider<SoundManager> soundManagerProvider,
       Provider<AppComponent> appComponentProvider,
@@ -193,5 +194,10 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
   public static void injectGdprStorage(App instance, GdprStorage gdprStorage) {
     instance.gdprStorage = gdprStorage;
+  }
+
+  public static void injectWorkerFactoriesFactory(App instance,
+      WorkerFactoriesFactory workerFactoriesFactory) {
+    instance.workerFactoriesFactory = workerFactoriesFactory;
   }
 }
