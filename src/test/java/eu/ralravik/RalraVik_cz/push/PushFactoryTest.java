@@ -76,8 +76,6 @@ public class PushFactoryTest {
 
         Settings.INSTANCE = new Settings(app);
         Settings.INSTANCE.init();
-        PushNotificationSettings.instance = new PushNotificationSettings();
-        PushNotificationSettings.instance.setEnabled(Sports.getById(2), Types.NEWS, true);
 
         PushModule pushModule = new PushModule();
         PushLogger pushLogger = pushModule.providePushLogger();
@@ -101,9 +99,10 @@ public class PushFactoryTest {
                 Collections.singletonMap(PushRegistrationRetryWorker.class, () -> new PushRegistrationRetryWorker.Factory(() -> pushFactory)))).build();
         workManager = new WorkManagerImpl(app, configuration, new WorkManagerTaskExecutor(configuration.getTaskExecutor()));
         JobPlanner jobPlanner = new JobPlanner(workManager);
-        Push push = pushModule.providePush(null, subscriber, userTokenManager, pushModule.provideResubscribeScheduler(jobPlanner));
-        pushFactory = new PushFactory(jobPlanner, new MobileServicesModule().provideMobileServices(
-                pushModule.providePushWrapper(push), lsNpSubscriber, tokenLoader), playServicesHelper);
+        Push push = pushModule.providePushWrapper(pushModule.providePush(null, subscriber, userTokenManager, pushModule.provideResubscribeScheduler(jobPlanner)));
+        PushNotificationSettings.instance = new PushNotificationSettings(Settings.INSTANCE, push);
+        PushNotificationSettings.instance.setEnabled(Sports.getById(2), Types.NEWS, true);
+        pushFactory = new PushFactory(jobPlanner, new MobileServicesModule().provideMobileServices(push, lsNpSubscriber, tokenLoader), playServicesHelper);
     }
 
     @After
