@@ -3,9 +3,14 @@ package eu.ralravik.RalraVik_cz.push;
 import android.content.Context;
 import android.text.TextUtils;
 
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.core.logger.Kocka;
+import eu.ralravik.core.logger.Level;
 import eu.ralravik.javalib.push.Channel;
 import eu.ralravik.javalib.push.PushSettingsProvider;
 import eu.ralravik.javalib.push.Subscriber;
+import eu.ralravik.network.NetworkLogger;
+import eu.ralravik.network.dagger.NetworkCoreModule;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -18,9 +23,12 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 /**
  * Subscriber of the app's push server: each call is one form POST to {server url}/push/{action},
- * sent off the calling thread; the listener hears whether the server took it.
+ * sent off the calling thread over the app's HTTPS trust (J12); the listener hears whether the server took it.
  */
 public class LsNpSubscriber implements Subscriber {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -28,11 +36,18 @@ public class LsNpSubscriber implements Subscriber {
     private final Context context;
     private final String serverUrl;
     private final PushSettingsProvider pushSettingsProvider;
+    private final SSLSocketFactory sslSocketFactory;
 
     public LsNpSubscriber(Context context, String serverUrl, PushSettingsProvider pushSettingsProvider) {
         this.context = context;
         this.serverUrl = serverUrl;
         this.pushSettingsProvider = pushSettingsProvider;
+        NetworkLogger logger = new NetworkLogger(
+                (type, message, throwable) -> Kocka.log(Level.WARNING, lm -> lm.log(message, throwable)),
+                (message, throwable) -> Kocka.logToCrashlytics(Level.WARNING, lm -> lm.log(message, throwable)));
+        NetworkCoreModule module = new NetworkCoreModule();
+        this.sslSocketFactory = module.provideSslSocketFactory(
+                module.provideTrustManager(context.getString(R.string.ssl_certificates), logger), logger);
     }
 
     @Override
@@ -109,6 +124,9 @@ public class LsNpSubscriber implements Subscriber {
             boolean success;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + "/push/" + action).openConnection();
+                if (connection instanceof HttpsURLConnection) {
+                    ((HttpsURLConnection) connection).setSSLSocketFactory(sslSocketFactory);
+                }
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

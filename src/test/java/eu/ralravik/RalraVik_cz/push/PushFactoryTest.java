@@ -17,7 +17,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
-import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
@@ -34,16 +33,11 @@ import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
-import eu.ralravik.network.NetworkLogger;
-import eu.ralravik.network.dagger.NetworkCoreModule;
 import eu.ralravik.stubs.LocalServer;
 import eu.ralravik.stubs.PushSubscriptions;
 
 import java.util.Collections;
 import java.util.List;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.X509TrustManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,11 +61,6 @@ public class PushFactoryTest {
 
     @Before
     public void setUp() throws Exception {
-        // This machine trusts the stand-in server's certificate (the one the app bundles).
-        NetworkCoreModule network = new NetworkCoreModule();
-        NetworkLogger networkLogger = new NetworkLogger((type, message, throwable) -> {}, (message, throwable) -> {});
-        X509TrustManager trustManager = network.provideTrustManager(app.getString(R.string.ssl_certificates), networkLogger);
-        HttpsURLConnection.setDefaultSSLSocketFactory(network.provideSslSocketFactory(trustManager, networkLogger));
         server = LocalServer.start(0, LocalServer.TRUSTED_KEYSTORE);
 
         Settings.INSTANCE = new Settings(app);
