@@ -33,11 +33,15 @@ import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideConnectionT
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideIsDebugFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvidePackageVersionFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSocketTimeoutFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSslCertificatesFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationDaoFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideCrashlyticsLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideKockaLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
@@ -96,6 +100,7 @@ import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.utils.notification.sound.SoundManager;
+import eu.ralravik.network.NetworkLogger;
 import eu.ralravik.network.OkHttpClientFactory;
 import eu.ralravik.network.OkHttpClientFactory_Factory;
 import eu.ralravik.network.RequestCountListener;
@@ -239,6 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final DatabaseModule databaseModule;
   private final NetworkCoreModule networkCoreModule;
   private final SportsModule sportsModule;
+  private final LogModule logModule;
   private final App application;
 
   /**
@@ -263,6 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
       SoundModule soundModuleParam,
       NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       DebugModule debugModuleParam,
+      LogModule logModuleParam,
       SportsModule sportsModuleParam,
       MobileServicesModule mobileServicesModuleParam,
       DatabaseModule databaseModuleParam,
@@ -270,9 +277,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.databaseModule = databaseModuleParam;
     this.networkCoreModule = networkCoreModuleParam;
     this.sportsModule = sportsModuleParam;
+    this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, logModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
   }
 
   /**
@@ -304,6 +312,13 @@ public final class DaggerAppComponent implements AppComponent {
     return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(
         networkCoreModule, this.okHttpClientFactoryProvider
     );
+  }
+
+  /**
+   * A new logger on each call, writing to Kocka and, for errors, to Crashlytics.
+   */
+  private NetworkLogger getNetworkLogger() {
+    return new NetworkLogger(LogModule_ProvideKockaLoggerFactory.provideKockaLogger(logModule), LogModule_ProvideCrashlyticsLoggerFactory.provideCrashlyticsLogger(logModule));
   }
 
   private GdprStorage getGdprStorage() {
@@ -353,6 +368,7 @@ public final class DaggerAppComponent implements AppComponent {
       final SoundModule soundModuleParam,
       final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       final DebugModule debugModuleParam,
+      final LogModule logModuleParam,
       final MobileServicesModule mobileServicesModuleParam,
       final DatabaseModule databaseModuleParam,
       final App applicationParam) {
@@ -454,7 +470,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.provideCaVerificationBypassProvider = DebugModule_ProvideCaVerificationBypassFactory.create(debugModuleParam);
 
-    this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam));
+    // The trust manager takes the bundled certificates first and logs through the network logger.
+    this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam, ConstantsModule_ProvideSslCertificatesFactory.create(constantsModuleParam, provideConfigProvider), (Provider<NetworkLogger>) this::getNetworkLogger));
     // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
     // factory and trust manager. Each of those must be assigned above this line.
     this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
@@ -514,7 +531,7 @@ public final class DaggerAppComponent implements AppComponent {
           new NotificationsServiceModule(), new NetworkCoreModule(),
           new ConstantsModule(),
           new WorkManagerModule(), new SoundModule(),
-          new NetworkRequestsConfigModule(), new DebugModule(),
+          new NetworkRequestsConfigModule(), new DebugModule(), new LogModule(),
           new SportsModule(),
           new MobileServicesModule(), new DatabaseModule(), application);
     }
