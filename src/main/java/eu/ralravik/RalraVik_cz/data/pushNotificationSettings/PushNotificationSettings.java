@@ -1,6 +1,9 @@
 package eu.ralravik.RalraVik_cz.data.pushNotificationSettings;
 
 import eu.ralravik.RalraVik_cz.sportList.Sport;
+import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.javalib.push.Push;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,15 +16,41 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The user's push notification settings: which types are enabled for each sport.
+ * The user's push notification settings: which types are enabled for each sport. The push server gets them as JSON
+ * (getEnabledAsJson) whenever they change.
  */
 public class PushNotificationSettings {
     public static PushNotificationSettings instance;
 
+    private final Push push;
     private final Map<Integer, Set<Types>> enabled = new HashMap<>();
+
+    /**
+     * The settings are kept by this class itself; Settings' PUSH_ENABLED switch is followed by SettingsModule.
+     */
+    public PushNotificationSettings(Settings settings, Push push) {
+        this.push = push;
+    }
 
     public static PushNotificationSettings getInstance() {
         return instance;
+    }
+
+    /**
+     * A sport the user has not set yet starts with every allowed type enabled.
+     */
+    public void initUserSettings() {
+        for (Integer sportId : Sports.getAllowedSportIds()) {
+            if (!enabled.containsKey(sportId)) {
+                Set<Types> types = EnumSet.noneOf(Types.class);
+                for (Types type : Types.values()) {
+                    if (type.isAllowed()) {
+                        types.add(type);
+                    }
+                }
+                enabled.put(sportId, types);
+            }
+        }
     }
 
     /**
@@ -58,8 +87,9 @@ public class PushNotificationSettings {
     }
 
     /**
-     * Called once after a batch of setEnabled calls.
+     * Called once after a batch of setEnabled calls: the push server gets the new settings.
      */
     public void notifyOnSettingsChanged() {
+        push.updateSettings();
     }
 }
