@@ -63,7 +63,7 @@ public final class LsTvModule {
         // fixed.
         return new LstvServiceClient(
                 server,
-                new OkHttpDownloader(requestExecutor, 0L, null, 6, null),
+                new OkHttpDownloader(requestExecutor),
                 jsonBodyParserFactory, logger
         );
     }
