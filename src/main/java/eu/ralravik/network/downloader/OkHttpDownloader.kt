@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Runs a Request on the app's HTTP client (through the RequestExecutor) off the main thread and
  * hands the response to the request's parser.
  */
-class OkHttpDownloader(private val requestExecutor: RequestExecutor) {
+class OkHttpDownloader(private val requestExecutor: RequestExecutor) : Downloader {
 
     private val gson = Gson()
 
