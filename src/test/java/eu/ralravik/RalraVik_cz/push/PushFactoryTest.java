@@ -129,8 +129,11 @@ public class PushFactoryTest {
 
     @Test
     public void tokenThatCannotBeLoadedPlansTheRetry() throws Exception {
-        FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("AIzaSyA-local-stand-in-key-000000000000").setProjectId("local").build());
+        // App (created by the tests that run with it) may have set Firebase up already in this JVM.
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setApiKey("AIzaSyA-local-stand-in-key-000000000000").setProjectId("local").build());
+        }
 
         pushFactory.checkToken();
         List<WorkInfo> retries = null;
