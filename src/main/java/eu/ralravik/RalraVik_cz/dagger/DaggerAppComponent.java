@@ -44,8 +44,6 @@ import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideCrashlyticsLogger
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideKockaLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
-import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideRequestCountListenerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
@@ -101,14 +99,8 @@ import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.NetworkLogger;
-import eu.ralravik.network.OkHttpClientFactory;
-import eu.ralravik.network.OkHttpClientFactory_Factory;
-import eu.ralravik.network.RequestCountListener;
 import eu.ralravik.network.dagger.NetworkCoreModule;
-import eu.ralravik.network.dagger.NetworkCoreModule_ProvideOkHttpRequestExecutorFactory;
 import eu.ralravik.network.dagger.NetworkCoreModule_ProvideTrustManagerFactory;
-import eu.ralravik.network.downloader.RequestExecutor;
-import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import java.util.Collections;
@@ -154,8 +146,6 @@ public final class DaggerAppComponent implements AppComponent {
 
 
   private Provider<Config> provideConfigProvider;
-
-  private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
 
 
@@ -233,8 +223,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Integer> provideSocketTimeoutProvider;
 
-  private Provider<RequestCountListener> provideRequestCountListenerProvider;
-
   private Provider<X509TrustManager> provideTrustManagerProvider;
 
   /**
@@ -267,7 +255,6 @@ public final class DaggerAppComponent implements AppComponent {
       ConstantsModule constantsModuleParam,
       WorkManagerModule workManagerModuleParam,
       SoundModule soundModuleParam,
-      NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       DebugModule debugModuleParam,
       LogModule logModuleParam,
       SportsModule sportsModuleParam,
@@ -280,7 +267,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, logModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
   }
 
   /**
@@ -304,15 +291,21 @@ public final class DaggerAppComponent implements AppComponent {
     );
   }
 
-  /**
+  /*
+   * Joins when the app's OkHttp client lands (log: network/OkHttpClientFactory, RequestCountListener,
+   * network/ssl/DebugSSLSocketFactory, NetworkCoreModule's provideOkHttpRequestExecutor), with
+   * NetworkRequestsConfigModule as a module of this component again, the two initialize lines marked
+   * below and App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor()) in injectApp:
+   *
    * The client factory provider itself is passed, not a client. When a client is made is left to
    * the executor.
-   */
+   *
   private RequestExecutor getRequestExecutor() {
     return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(
         networkCoreModule, this.okHttpClientFactoryProvider
     );
   }
+   */
 
   /**
    * A new logger on each call, writing to Kocka and, for errors, to Crashlytics.
@@ -366,7 +359,6 @@ public final class DaggerAppComponent implements AppComponent {
       final ConstantsModule constantsModuleParam,
       final WorkManagerModule workManagerModuleParam,
       final SoundModule soundModuleParam,
-      final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       final DebugModule debugModuleParam,
       final LogModule logModuleParam,
       final MobileServicesModule mobileServicesModuleParam,
@@ -465,7 +457,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideConnectionTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideConnectionTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
 
     this.provideSocketTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideSocketTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
-    this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
     this.provideIsDebugProvider = DoubleCheck.provider(ConstantsModule_ProvideIsDebugFactory.create(constantsModuleParam));
 
     this.provideCaVerificationBypassProvider = DebugModule_ProvideCaVerificationBypassFactory.create(debugModuleParam);
@@ -474,7 +465,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam, ConstantsModule_ProvideSslCertificatesFactory.create(constantsModuleParam, provideConfigProvider), (Provider<NetworkLogger>) this::getNetworkLogger));
     // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
     // factory and trust manager. Each of those must be assigned above this line.
-    this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
+    // Joins with the app's OkHttp client (see getRequestExecutor):
+    // this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
+    // this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
   }
 
   /**
@@ -499,7 +492,6 @@ public final class DaggerAppComponent implements AppComponent {
     App_MembersInjector.injectNotificationIdProvider(instance, getNotificationIdProvider());
     App_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
     App_MembersInjector.injectPushNotificationSettings(instance, providePushNotificationSettingsProvider.get());
-    App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor());
     App_MembersInjector.injectConfig(instance, provideConfigProvider.get());
     App_MembersInjector.injectPushNotificationsFeatureUpdater(instance, getPushNotificationsFeatureUpdater());
     App_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
@@ -531,7 +523,7 @@ public final class DaggerAppComponent implements AppComponent {
           new NotificationsServiceModule(), new NetworkCoreModule(),
           new ConstantsModule(),
           new WorkManagerModule(), new SoundModule(),
-          new NetworkRequestsConfigModule(), new DebugModule(), new LogModule(),
+          new DebugModule(), new LogModule(),
           new SportsModule(),
           new MobileServicesModule(), new DatabaseModule(), application);
     }
