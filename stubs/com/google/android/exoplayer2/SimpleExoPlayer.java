@@ -22,7 +22,7 @@ public class SimpleExoPlayer implements Player {
         }
     }
 
-    public void prepare(MediaSource mediaSource) {
+    public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         this.mediaSource = mediaSource;
     }
 

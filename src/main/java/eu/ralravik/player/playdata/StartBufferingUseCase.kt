@@ -2,8 +2,8 @@ package eu.ralravik.player.playdata
 
 import android.net.Uri
 
-import com.google.android.exoplayer2.a1
-import com.google.android.exoplayer2.q0
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import eu.ralravik.player.source.LsTvDashMediaSourceFactory
 
@@ -23,13 +23,13 @@ class StartBufferingUseCase(
      * A null player skips the call. A non-null player that is not an a1 throws inside the
      * coroutine, and handler receives it.
      */
-    fun start(playData: PlayData, player: q0?, resetPlayer: Boolean): Job {
+    fun start(playData: PlayData, player: Player?, resetPlayer: Boolean): Job {
 
         // Each call starts a new scope. Only the returned Job can cancel it.
         return CoroutineScope(mainContext).launch(handler) {
             val parse = Uri.parse(playData.url)
             val create = lsTvDashMediaSourceFactory.create(parse)
-            (player as a1?)?.E0(create, resetPlayer, resetPlayer)
+            (player as SimpleExoPlayer?)?.prepare(create, resetPlayer, resetPlayer)
         }
     }
 }

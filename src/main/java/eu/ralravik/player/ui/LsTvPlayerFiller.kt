@@ -1,10 +1,7 @@
 package eu.ralravik.player.ui
 
-import android.net.Uri
 import android.widget.Toast
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.dash.DashMediaSource
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.core.Dispatchers
 import eu.ralravik.core.translate.Translate
@@ -12,21 +9,29 @@ import eu.ralravik.player.PlayerLogger
 import eu.ralravik.player.playdata.PlayDataProvider
 import eu.ralravik.player.playdata.PlayDataRequest.ChannelPlayDataRequest
 import eu.ralravik.player.playdata.PlayDataRequestFactory
+import eu.ralravik.player.playdata.StartBufferingUseCase
+import eu.ralravik.player.source.LsTvDashMediaSourceFactory
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Gets the play data of the request from the provider and plays its DASH stream in the stream
- * view. A failure is logged and told to the user.
+ * Gets the play data of the request from the provider and starts buffering its DASH stream in a
+ * new player of the stream view. A failure is logged and told to the user.
  */
 class LsTvPlayerFiller<T : PlayDataProvider<ChannelPlayDataRequest>>(
     private val playDataProvider: T,
     private val playerLogger: PlayerLogger,
     private val translate: Translate,
     private val dispatchers: Dispatchers,
-    private val userAgent: String
+    lsTvDashMediaSourceFactory: LsTvDashMediaSourceFactory
 ) {
+    private val startBufferingUseCase = StartBufferingUseCase(
+        lsTvDashMediaSourceFactory,
+        CoroutineExceptionHandler { _, e -> playerLogger.logError(e) },
+        dispatchers.main
+    )
 
     fun fill(streamView: StreamView, playDataRequestFactory: PlayDataRequestFactory<ChannelPlayDataRequest>): Job =
         CoroutineScope(dispatchers.main).launch {
@@ -40,11 +45,8 @@ class LsTvPlayerFiller<T : PlayDataProvider<ChannelPlayDataRequest>>(
             release(streamView)
             val player = SimpleExoPlayer.Builder(streamView.context).build()
             streamView.player = player
-            player.prepare(
-                DashMediaSource.Factory(DefaultDataSourceFactory(streamView.context, userAgent))
-                    .createMediaSource(Uri.parse(playData.url))
-            )
             player.playWhenReady = true
+            startBufferingUseCase.start(playData, player, true)
         }
 
     fun release(streamView: StreamView) {

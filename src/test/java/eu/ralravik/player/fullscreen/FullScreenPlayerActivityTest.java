@@ -30,6 +30,7 @@ import eu.ralravik.network.response.JsonBodyParserFactory;
 import eu.ralravik.player.PlayerLogger;
 import eu.ralravik.player.playdata.ChannelPlayDataProvider;
 import eu.ralravik.player.playdata.PlayData;
+import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 import eu.ralravik.player.ui.StreamView;
 import eu.ralravik.stubs.LocalServer;
@@ -91,7 +92,7 @@ public class FullScreenPlayerActivityTest {
                         new eu.ralravik.network.response.JsonBodyParser<PlayData>(new Gson(), PlayData.class),
                         kotlinx.coroutines.Dispatchers.getIO());
                 FullScreenPlayerActivity_MembersInjector.injectLsTvPlayerFiller((FullScreenPlayerActivity) instance,
-                        new LsTvPlayerFiller<>(provider, playerLogger, translate, dispatchers, "RalraVik"));
+                        new LsTvPlayerFiller<>(provider, playerLogger, translate, dispatchers, new LsTvDashMediaSourceFactory(this, "RalraVik")));
                 FullScreenPlayerActivity_MembersInjector.injectDispatchers((FullScreenPlayerActivity) instance, dispatchers);
             };
         }
@@ -137,7 +138,7 @@ public class FullScreenPlayerActivityTest {
         FreeChannelPurchase purchase = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> serviceClient.buyFreeBundleByChannel("c2", "h2", "11", "free-sport", continuation));
         StreamView view = play(purchase.getChannelGuid(), purchase.getPlaybackToken());
-        await(() -> view.getPlayer() != null);
+        await(() -> view.getPlayer() != null && ((SimpleExoPlayer) view.getPlayer()).getMediaSource() != null);
         SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
         assertEquals("https://127.0.0.1/tv/guid-11/manifest.mpd", ((DashMediaSource) player.getMediaSource()).uri.toString());
         assertTrue(player.getPlayWhenReady());
