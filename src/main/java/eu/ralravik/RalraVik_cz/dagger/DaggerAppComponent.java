@@ -244,7 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Private; instances come only from inside this class. The module list is passed on unchanged to
-   * both initialize calls.
+   * initialize.
    */
   private DaggerAppComponent(ConfigModule configModuleParam,
       AnalyticsModule analyticsModuleParam,
