@@ -16,7 +16,7 @@ public final class RemoteMessageConverterImpl implements RemoteMessageConverter 
     @Override
     public RemoteMessage convertToMessage(String stringMessage)  {
         Intrinsics.checkNotNullParameter(stringMessage, "stringMessage");
-        byte[] bytes = stringMessage.getBytes(Charsets.UTF_8);
+        byte[] bytes = stringMessage.getBytes(Charsets.ISO_8859_1);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // Rewind after unmarshall, otherwise createFromParcel would start reading at the end of
@@ -44,7 +44,7 @@ public final class RemoteMessageConverterImpl implements RemoteMessageConverter 
         Parcel parcel = Parcel.obtain();
         remoteMessage.writeToParcel(parcel, 0);
         byte[] bytes = parcel.marshall();
-        String str = new String(bytes, Charsets.UTF_8);
+        String str = new String(bytes, Charsets.ISO_8859_1);
         parcel.recycle();
 
         return str;

@@ -12,6 +12,8 @@ import android.util.Base64;
 
 import androidx.room.Room;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule;
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.Types;
@@ -26,6 +28,8 @@ import eu.ralravik.RalraVik_cz.push.PushLoggerFactory;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.AudioFocusResolverImpl;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSFactory;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPLayerImpl;
+import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebug;
+import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebugInfo;
 import eu.ralravik.RalraVik_cz.push.poster.PosterImageConfigProvider;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver;
@@ -49,6 +53,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * J6: push messages, as the push server sends them, through the Manager NotificationModule wires.
@@ -116,6 +124,23 @@ public class PushNotificationTest {
         receive(message("{\"type\":\"EVENT_CHANGE\",\"event_id\":\"g2\"}", "Goal!", "g2", "channels", "[\"/event/g2\"]"));
 
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    @Test
+    public void debugStoreKeepsTheLast100MessagesForTheNextStart() throws Exception {
+        NotificationsDebug debug = module.provideNotificationDebug(context, manager, configFactory, module.provideNotificationTrackerFactory());
+        Job last = null;
+        for (int i = 0; i <= 100; i++) {
+            last = debug.onNotificationReceived(new RemoteMessage.Builder("to").addData("message", "m" + i).build());
+        }
+        Job job = last;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
+
+        List<NotificationsDebugInfo> stored = new NotificationModule().provideNotificationDebug(context, manager, configFactory,
+                module.provideNotificationTrackerFactory()).getNotifications();
+        assertEquals(100, stored.size());
+        assertEquals("m1", stored.get(0).getRemoteMessage().getData().get("message"));
+        assertEquals("m100", stored.get(99).getRemoteMessage().getData().get("message"));
     }
 
     private Map<String, String> message(String customData, String text, String collapseId, String channelsKey, String channels) {
