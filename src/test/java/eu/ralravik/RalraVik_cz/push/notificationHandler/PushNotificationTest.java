@@ -65,7 +65,7 @@ import kotlinx.coroutines.Job;
 @org.robolectric.annotation.Config(application = Application.class)
 public class PushNotificationTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final PushNotificationSettings pushNotificationSettings = new PushNotificationSettings();
+    private PushNotificationSettings pushNotificationSettings;
     private final NotificationModule module = new NotificationModule();
     private NotificationConfigFactory configFactory;
     private Manager manager;
@@ -84,6 +84,7 @@ public class PushNotificationTest {
         };
         push.addChannel(new Channel("/event/g1", "g1"));
         push.addChannel(new Channel("/news/1", "news"));
+        pushNotificationSettings = new PushNotificationSettings(settings, push);
         Config config = (Config) Proxy.newProxyInstance(Config.class.getClassLoader(), new Class[]{Config.class}, (p, m, a) -> null);
         configFactory = module.provideNotificationConfigFactory(new NotificationJsonHelper());
         manager = module.provideNotificationManager(module.provideRequestIdGenerator(), context, PushLoggerFactory.make(),
@@ -124,6 +125,18 @@ public class PushNotificationTest {
         receive(message("{\"type\":\"EVENT_CHANGE\",\"event_id\":\"g2\"}", "Goal!", "g2", "channels", "[\"/event/g2\"]"));
 
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    @Test
+    public void laterMessagesOfAnEventReplaceItsNotificationAndOvertakenOnesAreDropped() throws Exception {
+        for (String[] goal : new String[][]{{"2000", "1:0"}, {"3000", "2:0"}, {"1000", "0:0 (late)"}}) {
+            receive(message("{\"type\":\"EVENT_CHANGE\",\"event_id\":\"g1\",\"eventData\":{\"timestampMs\":" + goal[0] + "}}",
+                    goal[1], "g1", "channels", "[\"/event/g1\"]"));
+        }
+
+        List<Notification> notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, notifications.size());
+        assertEquals("2:0", notifications.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
