@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule;
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
 import eu.ralravik.RalraVik_cz.db.DatabaseProvider;
 import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
@@ -71,7 +72,7 @@ class NotificationManagerFactory {
                 module.provideNotificationValidator(pushNotificationSettings, PushFactory.shared()),
                 module.provideNotificationTrackerFactory(), module.provideTTSPlayer(context, config), settings,
                 TimeFactoryImpl.getInstance(), new PosterImageConfigProvider(new DisplayWidthProvider(context), new ImageUrlForWidthResolver()),
-                new NotificationSoundProvider(null, settings), new NotificationIdProvider(new DatabaseProvider().getDb().notificationDao()), config);
+                new NotificationSoundProvider(new SoundModule().provideSoundManager(context), settings), new NotificationIdProvider(new DatabaseProvider().getDb().notificationDao()), config);
     }
 
 }
