@@ -76,7 +76,7 @@ public class PushFactoryTest {
 
         Settings.INSTANCE = new Settings(app);
         Settings.INSTANCE.init();
-        PushNotificationSettings.instance = new PushNotificationSettings();
+        PushNotificationSettings.instance = new PushNotificationSettings(null, null);
         PushNotificationSettings.instance.setEnabled(Sports.getById(2), Types.NEWS, true);
 
         PushModule pushModule = new PushModule();

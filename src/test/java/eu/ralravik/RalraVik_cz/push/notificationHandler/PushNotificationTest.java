@@ -57,7 +57,7 @@ import java.util.zip.GZIPOutputStream;
 @org.robolectric.annotation.Config(application = Application.class)
 public class PushNotificationTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final PushNotificationSettings pushNotificationSettings = new PushNotificationSettings();
+    private final PushNotificationSettings pushNotificationSettings = new PushNotificationSettings(null, null);
     private final NotificationModule module = new NotificationModule();
     private NotificationConfigFactory configFactory;
     private Manager manager;
