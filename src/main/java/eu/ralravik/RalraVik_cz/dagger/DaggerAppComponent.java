@@ -33,15 +33,17 @@ import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideConnectionT
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideIsDebugFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvidePackageVersionFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSocketTimeoutFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSslCertificatesFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationDaoFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideCrashlyticsLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideKockaLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
-import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
-import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideRequestCountListenerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
@@ -96,14 +98,9 @@ import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.utils.notification.sound.SoundManager;
-import eu.ralravik.network.OkHttpClientFactory;
-import eu.ralravik.network.OkHttpClientFactory_Factory;
-import eu.ralravik.network.RequestCountListener;
+import eu.ralravik.network.NetworkLogger;
 import eu.ralravik.network.dagger.NetworkCoreModule;
-import eu.ralravik.network.dagger.NetworkCoreModule_ProvideOkHttpRequestExecutorFactory;
 import eu.ralravik.network.dagger.NetworkCoreModule_ProvideTrustManagerFactory;
-import eu.ralravik.network.downloader.RequestExecutor;
-import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import java.util.Collections;
@@ -149,8 +146,6 @@ public final class DaggerAppComponent implements AppComponent {
 
 
   private Provider<Config> provideConfigProvider;
-
-  private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
 
 
@@ -228,8 +223,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Integer> provideSocketTimeoutProvider;
 
-  private Provider<RequestCountListener> provideRequestCountListenerProvider;
-
   private Provider<X509TrustManager> provideTrustManagerProvider;
 
   /**
@@ -239,6 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final DatabaseModule databaseModule;
   private final NetworkCoreModule networkCoreModule;
   private final SportsModule sportsModule;
+  private final LogModule logModule;
   private final App application;
 
   /**
@@ -250,7 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Private; instances come only from inside this class. The module list is passed on unchanged to
-   * both initialize calls.
+   * initialize.
    */
   private DaggerAppComponent(ConfigModule configModuleParam,
       AnalyticsModule analyticsModuleParam,
@@ -261,8 +255,8 @@ public final class DaggerAppComponent implements AppComponent {
       ConstantsModule constantsModuleParam,
       WorkManagerModule workManagerModuleParam,
       SoundModule soundModuleParam,
-      NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       DebugModule debugModuleParam,
+      LogModule logModuleParam,
       SportsModule sportsModuleParam,
       MobileServicesModule mobileServicesModuleParam,
       DatabaseModule databaseModuleParam,
@@ -270,9 +264,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.databaseModule = databaseModuleParam;
     this.networkCoreModule = networkCoreModuleParam;
     this.sportsModule = sportsModuleParam;
+    this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, networkRequestsConfigModuleParam, debugModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
   }
 
   /**
@@ -296,14 +291,27 @@ public final class DaggerAppComponent implements AppComponent {
     );
   }
 
-  /**
+  /*
+   * Joins when the app's OkHttp client lands (log: network/OkHttpClientFactory, RequestCountListener,
+   * network/ssl/DebugSSLSocketFactory, NetworkCoreModule's provideOkHttpRequestExecutor), with
+   * NetworkRequestsConfigModule as a module of this component again, the two initialize lines marked
+   * below and App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor()) in injectApp:
+   *
    * The client factory provider itself is passed, not a client. When a client is made is left to
    * the executor.
-   */
+   *
   private RequestExecutor getRequestExecutor() {
     return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(
         networkCoreModule, this.okHttpClientFactoryProvider
     );
+  }
+   */
+
+  /**
+   * A new logger on each call, writing to Kocka and, for errors, to Crashlytics.
+   */
+  private NetworkLogger getNetworkLogger() {
+    return new NetworkLogger(LogModule_ProvideKockaLoggerFactory.provideKockaLogger(logModule), LogModule_ProvideCrashlyticsLoggerFactory.provideCrashlyticsLogger(logModule));
   }
 
   private GdprStorage getGdprStorage() {
@@ -351,8 +359,8 @@ public final class DaggerAppComponent implements AppComponent {
       final ConstantsModule constantsModuleParam,
       final WorkManagerModule workManagerModuleParam,
       final SoundModule soundModuleParam,
-      final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       final DebugModule debugModuleParam,
+      final LogModule logModuleParam,
       final MobileServicesModule mobileServicesModuleParam,
       final DatabaseModule databaseModuleParam,
       final App applicationParam) {
@@ -449,15 +457,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideConnectionTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideConnectionTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
 
     this.provideSocketTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideSocketTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
-    this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
     this.provideIsDebugProvider = DoubleCheck.provider(ConstantsModule_ProvideIsDebugFactory.create(constantsModuleParam));
 
     this.provideCaVerificationBypassProvider = DebugModule_ProvideCaVerificationBypassFactory.create(debugModuleParam);
 
-    this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam));
+    // The trust manager takes the bundled certificates first and logs through the network logger.
+    this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam, ConstantsModule_ProvideSslCertificatesFactory.create(constantsModuleParam, provideConfigProvider), (Provider<NetworkLogger>) this::getNetworkLogger));
     // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
     // factory and trust manager. Each of those must be assigned above this line.
-    this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
+    // Joins with the app's OkHttp client (see getRequestExecutor):
+    // this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
+    // this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
   }
 
   /**
@@ -482,7 +492,6 @@ public final class DaggerAppComponent implements AppComponent {
     App_MembersInjector.injectNotificationIdProvider(instance, getNotificationIdProvider());
     App_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
     App_MembersInjector.injectPushNotificationSettings(instance, providePushNotificationSettingsProvider.get());
-    App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor());
     App_MembersInjector.injectConfig(instance, provideConfigProvider.get());
     App_MembersInjector.injectPushNotificationsFeatureUpdater(instance, getPushNotificationsFeatureUpdater());
     App_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
@@ -514,7 +523,7 @@ public final class DaggerAppComponent implements AppComponent {
           new NotificationsServiceModule(), new NetworkCoreModule(),
           new ConstantsModule(),
           new WorkManagerModule(), new SoundModule(),
-          new NetworkRequestsConfigModule(), new DebugModule(),
+          new DebugModule(), new LogModule(),
           new SportsModule(),
           new MobileServicesModule(), new DatabaseModule(), application);
     }
