@@ -1,22 +1,64 @@
 package eu.ralravik.RalraVik_cz.floatingWindow;
 
+import android.content.Context;
+
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
+import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * The data of the events pinned to floating windows, as the DATA_SYNC pushes bring it. Only what the
- * built code calls: the windows themselves (FloatingWindowService) are not in this code.
+ * The events pinned to floating windows: their stored list, the FCM topics their DATA_SYNC pushes come
+ * on, and the data those pushes bring. Only what the built code calls: the windows themselves
+ * (FloatingWindowService) are not in this code.
  */
 public class FloatingWindowManager {
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
     private static FloatingWindowManager instance;
 
     private final Map<String, Map<String, String>> eventsData = new ConcurrentHashMap<>();
+    private final EventRepository eventRepository;
+    private final FcmTopicSubscriber fcmTopicSubscriber;
+    private final Context context;
+    private final Function0<String> language;
+    private final Function0<Boolean> canDrawOverlays;
 
+    public FloatingWindowManager(EventRepository eventRepository, FcmTopicSubscriber fcmTopicSubscriber, Context context,
+                                 Function0<String> language, Function0<Boolean> canDrawOverlays) {
+        this.eventRepository = eventRepository;
+        this.fcmTopicSubscriber = fcmTopicSubscriber;
+        this.context = context;
+        this.language = language;
+        this.canDrawOverlays = canDrawOverlays;
+        instance = this;
+    }
+
+    /**
+     * @return the manager the component built last, or null before it built one
+     */
     public static synchronized FloatingWindowManager getInstance() {
-        if (instance == null) {
-            instance = new FloatingWindowManager();
-        }
         return instance;
+    }
+
+    /**
+     * Subscribes the topic of every stored pinned event (the database is read off the main thread).
+     */
+    public void fcmRegisterAllEvents() {
+        executor.execute(() -> {
+            for (EventEntity event : eventRepository.getAllEvents()) {
+                fcmTopicSubscriber.subscribe(getTopic(event.getEventId()));
+            }
+        });
+    }
+
+    private String getTopic(String eventId) {
+        return "event_" + eventId + "_" + language.invoke();
     }
 
     public void onDataSync(String eventId, Map<String, String> eventData) {

@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.javalib.push.UserTokenManager;
 
 /**
- * Subscribes FCM topics for the user's token; only its construction is called yet.
+ * Subscribes FCM topics for the user's token (Firebase queues the subscription until it reaches its server).
  */
 public class FcmTopicSubscriber {
     private final FirebaseMessaging firebaseMessaging;
@@ -17,5 +17,9 @@ public class FcmTopicSubscriber {
         this.firebaseMessaging = firebaseMessaging;
         this.userTokenManager = userTokenManager;
         this.dataStorage = dataStorage;
+    }
+
+    public void subscribe(String topic) {
+        firebaseMessaging.subscribeToTopic(topic);
     }
 }

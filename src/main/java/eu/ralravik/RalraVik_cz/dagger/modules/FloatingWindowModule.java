@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.room.k_2;
-import androidx.room.l_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
@@ -16,7 +16,7 @@ import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.dagger.qualifers.AppContext;
 
-import j.i0.c.a;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatingWindowModule {
     public final FloatingWindowManager provideFloatingWindowManager(
@@ -31,13 +31,13 @@ public final class FloatingWindowModule {
                 eventRepository,
                 fcmTopicSubscriber,
                 appContext,
-                new a<String>() {
+                new Function0<String>() {
                     @Override
                     public String invoke() {
                         return config.getApp().getLanguage();
                     }
                 },
-                new a<Boolean>() {
+                new Function0<Boolean>() {
                     // This is evaluated on every invoke. A permission granted later in system
                     // settings is seen without recreating the manager.
                     @Override
@@ -54,11 +54,11 @@ public final class FloatingWindowModule {
      * the result.
      */
     public final EventDatabase provideDatabase(@AppContext Context appContext) {
-        l_2.a<EventDatabase> builder =
-                k_2.a(appContext, EventDatabase.class, "floating_window_database");
+        RoomDatabase.Builder<EventDatabase> builder =
+                Room.databaseBuilder(appContext, EventDatabase.class, "floating_window_database");
 
-        builder.e();
-        return builder.d();
+        builder.fallbackToDestructiveMigration();
+        return builder.build();
     }
 
     /**

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() fetches the application context and delegates to the module, which starts a new
  * builder each time.
  */
-public final class FloatingWindowModule_ProvideDatabaseFactory implements e_2<EventDatabase> {
+public final class FloatingWindowModule_ProvideDatabaseFactory implements Factory<EventDatabase> {
   private final FloatingWindowModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
   public FloatingWindowModule_ProvideDatabaseFactory(FloatingWindowModule module,
-      a<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
@@ -30,7 +30,7 @@ public final class FloatingWindowModule_ProvideDatabaseFactory implements e_2<Ev
   }
 
   public static FloatingWindowModule_ProvideDatabaseFactory create(FloatingWindowModule module,
-      a<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     return new FloatingWindowModule_ProvideDatabaseFactory(module, appContextProvider);
   }
 
@@ -39,6 +39,6 @@ public final class FloatingWindowModule_ProvideDatabaseFactory implements e_2<Ev
    * provider contract.
    */
   public static EventDatabase provideDatabase(FloatingWindowModule instance, Context appContext) {
-    return i_2.c(instance.provideDatabase(appContext), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDatabase(appContext), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,29 +7,29 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per dependency. All four are resolved on every get(), so each call builds a
  * separate manager.
  */
-public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory implements e_2<FloatingWindowManager> {
+public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory implements Factory<FloatingWindowManager> {
   private final FloatingWindowModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final a<EventRepository> eventRepositoryProvider;
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final a<FcmTopicSubscriber> fcmTopicSubscriberProvider;
+  private final Provider<FcmTopicSubscriber> fcmTopicSubscriberProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public FloatingWindowModule_ProvideFloatingWindowManagerFactory(FloatingWindowModule module,
-      a<Context> appContextProvider, a<EventRepository> eventRepositoryProvider,
-      a<FcmTopicSubscriber> fcmTopicSubscriberProvider, a<Config> configProvider) {
+      Provider<Context> appContextProvider, Provider<EventRepository> eventRepositoryProvider,
+      Provider<FcmTopicSubscriber> fcmTopicSubscriberProvider, Provider<Config> configProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.eventRepositoryProvider = eventRepositoryProvider;
@@ -45,15 +45,15 @@ public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory impl
   }
 
   public static FloatingWindowModule_ProvideFloatingWindowManagerFactory create(
-      FloatingWindowModule module, a<Context> appContextProvider,
-      a<EventRepository> eventRepositoryProvider, a<FcmTopicSubscriber> fcmTopicSubscriberProvider,
-      a<Config> configProvider) {
+      FloatingWindowModule module, Provider<Context> appContextProvider,
+      Provider<EventRepository> eventRepositoryProvider, Provider<FcmTopicSubscriber> fcmTopicSubscriberProvider,
+      Provider<Config> configProvider) {
     return new FloatingWindowModule_ProvideFloatingWindowManagerFactory(module, appContextProvider, eventRepositoryProvider, fcmTopicSubscriberProvider, configProvider);
   }
 
   public static FloatingWindowManager provideFloatingWindowManager(FloatingWindowModule instance,
       Context appContext, EventRepository eventRepository,
       FcmTopicSubscriber fcmTopicSubscriber, Config config) {
-    return i_2.c(instance.provideFloatingWindowManager(appContext, eventRepository, fcmTopicSubscriber, config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFloatingWindowManager(appContext, eventRepository, fcmTopicSubscriber, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

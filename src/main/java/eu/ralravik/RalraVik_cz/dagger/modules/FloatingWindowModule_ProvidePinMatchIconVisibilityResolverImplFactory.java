@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityResolver;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. Each get() yields a new resolver because the module builds one per
  * call.
  */
-public final class FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory implements e_2<PinMatchIconVisibilityResolver> {
+public final class FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory implements Factory<PinMatchIconVisibilityResolver> {
   private final FloatingWindowModule module;
 
   public FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory(
@@ -32,6 +32,6 @@ public final class FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImp
    */
   public static PinMatchIconVisibilityResolver providePinMatchIconVisibilityResolverImpl(
       FloatingWindowModule instance) {
-    return i_2.c(instance.providePinMatchIconVisibilityResolverImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePinMatchIconVisibilityResolverImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ import eu.ralravik.javalib.push.OnJobFinishedCallback;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.b.a;
+import dagger.android.AndroidInjection;
 
 import javax.inject.Inject;
 
@@ -84,7 +84,7 @@ public final class NotificationQuickSettingsTileService extends TileService {
         // getQsTile() may be null here, so label and state are set only when a tile is present.
         if (tile != null) {
             String tileName = this.translate.get(R.string.PHP_TRANS_SPORT_NOTIFICATION_CHANNEL_NAME);
-            tileName = j.o0.j_2.x(tileName, "[app_name]", config.getApp().getName(), false, 4, null);
+            tileName = kotlin.text.StringsKt.replace(tileName, "[app_name]", config.getApp().getName(), false);
             tile.setLabel(tileName);
             Boolean notificationEnabled = this.settings.getBool(Settings.Keys.PUSH_ENABLED);
             tile.setState(notificationEnabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
@@ -130,7 +130,7 @@ public final class NotificationQuickSettingsTileService extends TileService {
 	{
 		// The @Inject fields stay null until assigned, and every callback above uses them without
 		// checks.
-		a.b(this);
+		AndroidInjection.inject(this);
 		super.onCreate();
 	}
 }

@@ -6,23 +6,25 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class NotificationQuickSettingsTileService_MembersInjector implements a<NotificationQuickSettingsTileService> {
-  private final i.a.a<PushFactory> pushFactoryProvider;
+import javax.inject.Provider;
 
-  private final i.a.a<Translate> translateProvider;
+public final class NotificationQuickSettingsTileService_MembersInjector implements MembersInjector<NotificationQuickSettingsTileService> {
+  private final Provider<PushFactory> pushFactoryProvider;
 
-  private final i.a.a<Settings> settingsProvider;
+  private final Provider<Translate> translateProvider;
 
-  private final i.a.a<Config> configProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final i.a.a<AnalyticsWrapper> analyticsProvider;
+  private final Provider<Config> configProvider;
+
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
   public NotificationQuickSettingsTileService_MembersInjector(
-      i.a.a<PushFactory> pushFactoryProvider, i.a.a<Translate> translateProvider,
-      i.a.a<Settings> settingsProvider, i.a.a<Config> configProvider,
-      i.a.a<AnalyticsWrapper> analyticsProvider) {
+      Provider<PushFactory> pushFactoryProvider, Provider<Translate> translateProvider,
+      Provider<Settings> settingsProvider, Provider<Config> configProvider,
+      Provider<AnalyticsWrapper> analyticsProvider) {
     this.pushFactoryProvider = pushFactoryProvider;
     this.translateProvider = translateProvider;
     this.settingsProvider = settingsProvider;
@@ -33,10 +35,10 @@ public final class NotificationQuickSettingsTileService_MembersInjector implemen
   /**
    * Equivalent to the constructor; no provider is queried until injectMembers runs.
    */
-  public static a<NotificationQuickSettingsTileService> create(
-      i.a.a<PushFactory> pushFactoryProvider, i.a.a<Translate> translateProvider,
-      i.a.a<Settings> settingsProvider, i.a.a<Config> configProvider,
-      i.a.a<AnalyticsWrapper> analyticsProvider) {
+  public static MembersInjector<NotificationQuickSettingsTileService> create(
+      Provider<PushFactory> pushFactoryProvider, Provider<Translate> translateProvider,
+      Provider<Settings> settingsProvider, Provider<Config> configProvider,
+      Provider<AnalyticsWrapper> analyticsProvider) {
     return new NotificationQuickSettingsTileService_MembersInjector(pushFactoryProvider, translateProvider, settingsProvider, configProvider, analyticsProvider);
   }
 
