@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.service.quicksettings.Tile;
 
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 import eu.ralravik.RalraVik_cz.push.LocalPush;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.App;
@@ -28,14 +31,31 @@ import org.robolectric.RuntimeEnvironment;
  * J4: the tile's label and state come from the settings; a click flips PUSH_ENABLED and re-runs J3 on the push server.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
+@org.robolectric.annotation.Config(application = NotificationQuickSettingsTileServiceTest.TileApp.class)
 public class NotificationQuickSettingsTileServiceTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private LocalPush push;
+    private static LocalPush push;
+
+    /** The application's injector for the service, as the component's subcomponent (piece 8) injects it. */
+    public static class TileApp extends Application implements HasAndroidInjector {
+        @Override
+        public AndroidInjector<Object> androidInjector() {
+            Translate translate = new Translate() {
+                @Override
+                public String get(int id) {
+                    return getString(id);
+                }
+            };
+            App appConfig = (App) Proxy.newProxyInstance(App.class.getClassLoader(), new Class[]{App.class}, (p, m, a) -> "RalraVik");
+            Config config = (Config) Proxy.newProxyInstance(Config.class.getClassLoader(), new Class[]{Config.class}, (p, m, a) -> appConfig);
+            return instance -> NotificationQuickSettingsTileService_MembersInjector.create(() -> push.pushFactory, () -> translate,
+                    () -> Settings.INSTANCE, () -> config, () -> new AnalyticsWrapper(null, false))
+                    .injectMembers((NotificationQuickSettingsTileService) instance);
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
-        push = new LocalPush(app);
+        push = new LocalPush(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -45,19 +65,7 @@ public class NotificationQuickSettingsTileServiceTest {
 
     @Test
     public void clickTurnsPushOffAndOn() throws Exception {
-        NotificationQuickSettingsTileService service = Robolectric.buildService(NotificationQuickSettingsTileService.class).get();
-        // What the component's subcomponent hands the service in onCreate (AndroidInjection.inject).
-        Translate translate = new Translate() {
-            @Override
-            public String get(int id) {
-                return app.getString(id);
-            }
-        };
-        App appConfig = (App) Proxy.newProxyInstance(App.class.getClassLoader(), new Class[]{App.class}, (p, m, a) -> "RalraVik");
-        Config config = (Config) Proxy.newProxyInstance(Config.class.getClassLoader(), new Class[]{Config.class}, (p, m, a) -> appConfig);
-        NotificationQuickSettingsTileService_MembersInjector.create(() -> push.pushFactory, () -> translate,
-                () -> Settings.INSTANCE, () -> config, () -> new AnalyticsWrapper(null, false)).injectMembers(service);
-
+        NotificationQuickSettingsTileService service = Robolectric.buildService(NotificationQuickSettingsTileService.class).create().get();
         service.onTileAdded();
         Tile tile = service.getQsTile();
         assertEquals("RalraVik notifications", tile.getLabel());
