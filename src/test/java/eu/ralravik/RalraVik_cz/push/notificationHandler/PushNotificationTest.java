@@ -79,7 +79,7 @@ public class PushNotificationTest {
         Config config = (Config) Proxy.newProxyInstance(Config.class.getClassLoader(), new Class[]{Config.class}, (p, m, a) -> null);
         configFactory = module.provideNotificationConfigFactory(new NotificationJsonHelper());
         manager = module.provideNotificationManager(module.provideRequestIdGenerator(), context, PushLoggerFactory.make(),
-                FloatingWindowManager.getInstance(), pushNotificationSettings,
+                new FloatingWindowManager(null, null, context, () -> "cs", () -> true), pushNotificationSettings,
                 module.provideNotificationValidator(pushNotificationSettings, push), module.provideNotificationTrackerFactory(),
                 new TTSPLayerImpl(new TTSFactory(context), "cs_CZ", new AudioFocusResolverImpl((AudioManager) context.getSystemService(Context.AUDIO_SERVICE))),
                 settings, TimeFactoryImpl.getInstance(),
