@@ -61,7 +61,6 @@ public class Settings {
      */
     public enum Keys {
         PUSH_ENABLED("pushEnabled", true),
-        ANALYTICS_ENABLED("analyticsEnabled", true),
         DARK_MODE("darkMode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM),
         ODDS_FORMAT("oddsFormat", "eu"),
         TEXT_TO_SPEECH("textToSpeech", false),
