@@ -2,8 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.Dispatchers;
 
-import kotlinx.coroutines.a1;
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies one Dispatchers object. Its four values are read once, when the object is created, and
@@ -13,28 +12,28 @@ public final class DispatchersModule {
     public final Dispatchers provideDispatchers(){
         // A new anonymous instance is created on every call, so two calls never share an object.
         return new Dispatchers() {
-            private final c0 IO = a1.b();
-            private final c0 Main = a1.c();
-            private final c0 Default = a1.a();
-            private final c0 Unconfined = a1.d();
+            private final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+            private final CoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
+            private final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+            private final CoroutineDispatcher Unconfined = kotlinx.coroutines.Dispatchers.getUnconfined();
 
             @Override
-            public c0 getDefault() {
+            public CoroutineDispatcher getDefault() {
                 return Default;
             }
 
             @Override
-            public c0 getIO() {
+            public CoroutineDispatcher getIO() {
                 return IO;
             }
 
             @Override
-            public c0 getMain() {
+            public CoroutineDispatcher getMain() {
                 return Main;
             }
 
             @Override
-            public c0 getUnconfined() {
+            public CoroutineDispatcher getUnconfined() {
                 return Unconfined;
             }
         };

@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.Dispatchers;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here. Each get() calls the module again, so every call yields a separate
  * Dispatchers object.
  */
-public final class DispatchersModule_ProvideDispatchersFactory implements e_2<Dispatchers> {
+public final class DispatchersModule_ProvideDispatchersFactory implements Factory<Dispatchers> {
   private final DispatchersModule module;
 
   public DispatchersModule_ProvideDispatchersFactory(DispatchersModule module) {
@@ -30,6 +30,6 @@ public final class DispatchersModule_ProvideDispatchersFactory implements e_2<Di
    * return null.
    */
   public static Dispatchers provideDispatchers(DispatchersModule instance) {
-    return i_2.c(instance.provideDispatchers(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDispatchers(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
