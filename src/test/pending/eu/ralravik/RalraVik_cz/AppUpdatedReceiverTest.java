@@ -1,11 +1,13 @@
 package eu.ralravik.RalraVik_cz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -20,6 +22,7 @@ import eu.ralravik.stubs.LocalServer;
 import eu.ralravik.stubs.PushSubscriptions;
 
 import java.io.File;
+import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.X509TrustManager;
@@ -67,7 +70,7 @@ public class AppUpdatedReceiverTest {
 
     @Test
     public void updateOfThisAppResubscribesItsEventsAndRemovesTheApk() throws Exception {
-        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:" + app.getPackageName())));
+        deliver(new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:" + app.getPackageName())));
         String topic = "S!event_e1_" + app.config.getApp().getLanguage();
         for (int i = 0; i < 100 && !fcmTopicQueue().contains(topic); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -80,19 +83,28 @@ public class AppUpdatedReceiverTest {
     }
 
     @Test
-    public void myPackageReplacedRemovesTheApk() {
-        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
-        shadowOf(Looper.getMainLooper()).idle();
+    public void myPackageReplacedRemovesTheApk() throws Exception {
+        deliver(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
         assertFalse(apk.exists());
     }
 
     @Test
     public void updateOfAnotherPackageDoesNothing() throws Exception {
-        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.other")));
+        deliver(new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.other")));
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(500);
-        assertNull(server.pushSubscriptions.get("token-1"));
+        assertEquals("", fcmTopicQueue());
         assertTrue(apk.exists());
+    }
+
+    /**
+     * As the system delivers a broadcast: the manifest's receivers for the intent (Robolectric's sendBroadcast leaves
+     * out the filters' data schemes), each created and handed it.
+     */
+    private void deliver(Intent intent) throws Exception {
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(intent, 0);
+        assertEquals(1, receivers.size());
+        ((BroadcastReceiver) Class.forName(receivers.get(0).activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(app, intent);
     }
 
     /** Firebase's own queue of topic subscriptions it has yet to send to its server (out of reach here). */
