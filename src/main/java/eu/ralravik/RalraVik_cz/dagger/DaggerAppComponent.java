@@ -19,6 +19,9 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector;
 import eu.ralravik.RalraVik_cz.App_MembersInjector;
 import eu.ralravik.RalraVik_cz.PHPTransImpl;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
@@ -26,6 +29,8 @@ import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsEnabledFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideAnalyticsFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule_ProvideFirebaseFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeApkUpdatedReceivers;
+import eu.ralravik.RalraVik_cz.dagger.modules.BroadcastReceiversModule_ContributeMyPackageReplacedReceiver;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConfigModule_ProvideConfigFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule;
@@ -39,6 +44,9 @@ import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotification
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideDatabaseFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideFloatingWindowManagerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideCrashlyticsLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideKockaLoggerFactory;
@@ -49,12 +57,14 @@ import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_Provide
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTokenLoaderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideFcmTopicSubscriberFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushSettingProviderFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidePushWrapperFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvideResubscribeSchedulerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.PushModule_ProvidesSubscriberInterceptorFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ServicesBindingModule_ContributeNotificationQuickSettingsTileService;
 import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvidePushNotificationSettingsFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.SettingsModule_ProvideSettingsFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.SoundModule;
@@ -71,12 +81,20 @@ import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule_ProvideWorkManag
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
 import eu.ralravik.RalraVik_cz.db.DatabaseProvider_Factory;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository_Factory;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator_Factory;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
+import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PlayServicesHelper;
 import eu.ralravik.RalraVik_cz.push.PlayServicesHelper_Factory;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.push.PushFactory_Factory;
+import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService;
+import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService_MembersInjector;
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory;
@@ -189,6 +207,20 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NotificationDao> provideNotificationDaoProvider;
 
   private Provider<DataStorage> providePushDataStorageProvider;
+  private Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory> packageReplacedReceiverSubcomponentFactoryProvider;
+
+  private Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory> myPackageReplacedReceiverSubcomponentFactoryProvider;
+
+  private Provider<FloatingWindowManager> provideFloatingWindowManagerProvider;
+
+  private Provider<FcmTopicSubscriber> provideFcmTopicSubscriberProvider;
+
+  private Provider<EventRepository> eventRepositoryProvider;
+
+  private Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory> notificationQuickSettingsTileServiceSubcomponentFactoryProvider;
+
+  private Provider<EventDatabase> provideDatabaseProvider;
+
   private Provider<SoundManager> provideSoundManagerProvider;
 
   private Provider<PushFactory> pushFactoryProvider;
@@ -257,6 +289,7 @@ public final class DaggerAppComponent implements AppComponent {
       SoundModule soundModuleParam,
       DebugModule debugModuleParam,
       LogModule logModuleParam,
+      FloatingWindowModule floatingWindowModuleParam,
       SportsModule sportsModuleParam,
       MobileServicesModule mobileServicesModuleParam,
       DatabaseModule databaseModuleParam,
@@ -267,7 +300,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
   }
 
   /**
@@ -327,7 +360,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<String, Provider<AndroidInjector.Factory<?>>> getMapOfStringAndProviderOfAndroidInjectorFactoryOf() {
-    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(0);
+    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(3);
+    // Nested classes are keyed by their binary name, with '$' between the outer and inner class. A
+    // dotted source-style name here would never match the runtime class name.
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver");
+    builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver", ((Provider) packageReplacedReceiverSubcomponentFactoryProvider));
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver");
+    builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver", ((Provider) myPackageReplacedReceiverSubcomponentFactoryProvider));
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService");
+    builder.put("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService", ((Provider) notificationQuickSettingsTileServiceSubcomponentFactoryProvider));
     // Keys must stay unique. A repeated class name would leave only one of its providers
     // reachable.
     return builder.build();
@@ -361,11 +402,33 @@ public final class DaggerAppComponent implements AppComponent {
       final SoundModule soundModuleParam,
       final DebugModule debugModuleParam,
       final LogModule logModuleParam,
+      final FloatingWindowModule floatingWindowModuleParam,
       final MobileServicesModule mobileServicesModuleParam,
       final DatabaseModule databaseModuleParam,
       final App applicationParam) {
     // Each of these anonymous providers returns a new subcomponent factory on every get call.
     // They depend on no other field, so they can come first in any order.
+
+    // Each of these anonymous providers returns a new subcomponent factory on every get call.
+    // They depend on no other field, so they can come first in any order.
+    this.packageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
+      @Override
+      public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory get() {
+        return new PackageReplacedReceiverSubcomponentFactory();
+      }
+    };
+    this.myPackageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory>() {
+      @Override
+      public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory get() {
+        return new MyPackageReplacedReceiverSubcomponentFactory();
+      }
+    };
+    this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
+      @Override
+      public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory get() {
+        return new NotificationQuickSettingsTileServiceSubcomponentFactory();
+      }
+    };
 
     // Must come first: bindApplicationProvider below is built from it, and almost every later
     // provider reads the application through that.
@@ -382,6 +445,7 @@ public final class DaggerAppComponent implements AppComponent {
     // factory. It is filled only after provideMobileServicesProvider exists, further down.
     this.pushFactoryProvider = new DelegateFactory<>();
     this.factoryProvider = PushRegistrationRetryWorker_Factory_Factory.create(pushFactoryProvider);
+    this.provideDatabaseProvider = DoubleCheck.provider(FloatingWindowModule_ProvideDatabaseFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider));
 
     // Settings must exist before the analytics-enabled flag, which both the Firebase and
     // analytics providers read.
@@ -389,6 +453,8 @@ public final class DaggerAppComponent implements AppComponent {
     provideAnalyticsEnabledProvider = AnalyticsModule_ProvideAnalyticsEnabledFactory.create(analyticsModuleParam, provideSettingsProvider);
     provideFirebaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseFactory.create(analyticsModuleParam, (Provider) this.bindApplicationProvider, provideAnalyticsEnabledProvider));
     provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, provideFirebaseProvider, provideAnalyticsEnabledProvider));
+    // This repository must exist before provideFloatingWindowManagerProvider, which takes it.
+    this.eventRepositoryProvider = EventRepository_Factory.create(provideDatabaseProvider, provideAnalyticsProvider, ExpirationCalculator_Factory.create());
 
     this.providePushDataStorageProvider = DoubleCheck.provider(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (Provider) this.bindApplicationProvider));
     this.providePushLoggerProvider = DoubleCheck.provider(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
@@ -409,6 +475,10 @@ public final class DaggerAppComponent implements AppComponent {
     // The token manager combines push data storage, the FCM token loader, the subscriber
     // interceptor and config. All four must be assigned first.
     this.provideUserTokenManagerProvider = DoubleCheck.provider(UserModule_ProvideUserTokenManagerFactory.create(userModuleParam, providePushDataStorageProvider, provideFcmTokenLoaderProvider, providesSubscriberInterceptorProvider, provideConfigProvider));
+    this.provideFcmTopicSubscriberProvider = DoubleCheck.provider(PushModule_ProvideFcmTopicSubscriberFactory.create(pushModuleParam, this.provideUserTokenManagerProvider, (Provider) this.bindApplicationProvider));
+    // The floating window manager needs eventRepositoryProvider and
+    // provideFcmTopicSubscriberProvider. That ties it to the whole push token chain above.
+    this.provideFloatingWindowManagerProvider = DoubleCheck.provider(FloatingWindowModule_ProvideFloatingWindowManagerFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider, this.eventRepositoryProvider, this.provideFcmTopicSubscriberProvider, this.provideConfigProvider));
     // The 1 equals the number of entries added below. Adding or removing a worker entry means
     // changing it too.
     MapProviderFactory.Builder workerFactoriesBuilder = MapProviderFactory.builder(1);
@@ -523,7 +593,7 @@ public final class DaggerAppComponent implements AppComponent {
           new NotificationsServiceModule(), new NetworkCoreModule(),
           new ConstantsModule(),
           new WorkManagerModule(), new SoundModule(),
-          new DebugModule(), new LogModule(),
+          new DebugModule(), new LogModule(), new FloatingWindowModule(),
           new SportsModule(),
           new MobileServicesModule(), new DatabaseModule(), application);
     }
@@ -537,4 +607,100 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Gives the quick settings tile service push, translation, settings, config and analytics
+   * dependencies from the root providers.
+   */
+  private final class NotificationQuickSettingsTileServiceSubcomponentImpl implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent {
+    private NotificationQuickSettingsTileServiceSubcomponentImpl(NotificationQuickSettingsTileService service) {
+    }
+
+    /**
+     * Each injection asks all five root providers anew. Returns the same instance.
+     */
+    private NotificationQuickSettingsTileService injectNotificationQuickSettingsTileService(
+        NotificationQuickSettingsTileService instance) {
+      NotificationQuickSettingsTileService_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectTranslate(instance, translateProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectConfig(instance, provideConfigProvider.get());
+      NotificationQuickSettingsTileService_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(NotificationQuickSettingsTileService service) {
+      injectNotificationQuickSettingsTileService(service);
+    }
+  }
+
+  private final class NotificationQuickSettingsTileServiceSubcomponentFactory implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory {
+    @Override
+    public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent create(NotificationQuickSettingsTileService service) {
+      Preconditions.checkNotNull(service);
+      return new NotificationQuickSettingsTileServiceSubcomponentImpl(service);
+    }
+  }
+
+  /**
+   * Receives the same two dependencies as PackageReplacedReceiver below, the push factory and
+   * the floating window manager, but through its own members injector.
+   */
+  private final class MyPackageReplacedReceiverSubcomponentImpl implements BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent {
+    private MyPackageReplacedReceiverSubcomponentImpl(AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
+    }
+
+    private AppUpdatedReceiver.MyPackageReplacedReceiver injectMyPackageReplacedReceiver(AppUpdatedReceiver.MyPackageReplacedReceiver instance) {
+      AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+      AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector.injectFloatingWindowManager(instance, provideFloatingWindowManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
+      injectMyPackageReplacedReceiver(receiver);
+    }
+  }
+
+  private final class MyPackageReplacedReceiverSubcomponentFactory implements BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory {
+    @Override
+    public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent create(
+        AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new MyPackageReplacedReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  /**
+   * Injects the push factory and the floating window manager into the package-replaced receiver.
+   * These are the same two dependencies MyPackageReplacedReceiver gets.
+   */
+  private final class PackageReplacedReceiverSubcomponentImpl implements BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent {
+    private PackageReplacedReceiverSubcomponentImpl(AppUpdatedReceiver.PackageReplacedReceiver receiver) {
+    }
+
+    /**
+     * Asks both root providers on each call and returns the receiver it was given.
+     */
+    private AppUpdatedReceiver.PackageReplacedReceiver injectPackageReplacedReceiver(AppUpdatedReceiver.PackageReplacedReceiver instance) {
+      AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
+      AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector.injectFloatingWindowManager(instance, provideFloatingWindowManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AppUpdatedReceiver.PackageReplacedReceiver receiver) {
+      injectPackageReplacedReceiver(receiver);
+    }
+  }
+
+  private final class PackageReplacedReceiverSubcomponentFactory
+      implements BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory {
+    @Override
+    public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent create(
+        AppUpdatedReceiver.PackageReplacedReceiver receiver) {
+      Preconditions.checkNotNull(receiver);
+      return new PackageReplacedReceiverSubcomponentImpl(receiver);
+    }
+  }
 }
