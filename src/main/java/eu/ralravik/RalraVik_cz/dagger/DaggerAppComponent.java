@@ -52,6 +52,8 @@ import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideCrashlyticsLogger
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideKockaLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule_ProvideRequestCountListenerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NotificationsServiceModule_ProvideLsNpFcmUrlFactory;
@@ -117,8 +119,14 @@ import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.NetworkLogger;
+import eu.ralravik.network.OkHttpClientFactory;
+import eu.ralravik.network.OkHttpClientFactory_Factory;
+import eu.ralravik.network.RequestCountListener;
 import eu.ralravik.network.dagger.NetworkCoreModule;
+import eu.ralravik.network.dagger.NetworkCoreModule_ProvideOkHttpRequestExecutorFactory;
 import eu.ralravik.network.dagger.NetworkCoreModule_ProvideTrustManagerFactory;
+import eu.ralravik.network.downloader.RequestExecutor;
+import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import java.util.Collections;
@@ -257,6 +265,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<X509TrustManager> provideTrustManagerProvider;
 
+  private Provider<RequestCountListener> provideRequestCountListenerProvider;
+
+  private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
+
   /**
    * Only modules read outside initialize are kept as fields. The rest reach initialize and are
    * not held after construction.
@@ -284,6 +296,7 @@ public final class DaggerAppComponent implements AppComponent {
       UserModule userModuleParam,
       NotificationsServiceModule notificationsServiceModuleParam,
       NetworkCoreModule networkCoreModuleParam,
+      NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       ConstantsModule constantsModuleParam,
       WorkManagerModule workManagerModuleParam,
       SoundModule soundModuleParam,
@@ -300,7 +313,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, networkRequestsConfigModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
   }
 
   /**
@@ -324,21 +337,15 @@ public final class DaggerAppComponent implements AppComponent {
     );
   }
 
-  /*
-   * Joins when the app's OkHttp client lands (log: network/OkHttpClientFactory, RequestCountListener,
-   * network/ssl/DebugSSLSocketFactory, NetworkCoreModule's provideOkHttpRequestExecutor), with
-   * NetworkRequestsConfigModule as a module of this component again, the two initialize lines marked
-   * below and App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor()) in injectApp:
-   *
+  /**
    * The client factory provider itself is passed, not a client. When a client is made is left to
    * the executor.
-   *
+   */
   private RequestExecutor getRequestExecutor() {
     return NetworkCoreModule_ProvideOkHttpRequestExecutorFactory.provideOkHttpRequestExecutor(
         networkCoreModule, this.okHttpClientFactoryProvider
     );
   }
-   */
 
   /**
    * A new logger on each call, writing to Kocka and, for errors, to Crashlytics.
@@ -397,6 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
       final UserModule userModuleParam,
       final NotificationsServiceModule notificationsServiceModuleParam,
       final NetworkCoreModule networkCoreModuleParam,
+      final NetworkRequestsConfigModule networkRequestsConfigModuleParam,
       final ConstantsModule constantsModuleParam,
       final WorkManagerModule workManagerModuleParam,
       final SoundModule soundModuleParam,
@@ -535,9 +543,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam, ConstantsModule_ProvideSslCertificatesFactory.create(constantsModuleParam, provideConfigProvider), (Provider<NetworkLogger>) this::getNetworkLogger));
     // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
     // factory and trust manager. Each of those must be assigned above this line.
-    // Joins with the app's OkHttp client (see getRequestExecutor):
-    // this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
-    // this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
+    this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
+    this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
   }
 
   /**
@@ -562,6 +569,7 @@ public final class DaggerAppComponent implements AppComponent {
     App_MembersInjector.injectNotificationIdProvider(instance, getNotificationIdProvider());
     App_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
     App_MembersInjector.injectPushNotificationSettings(instance, providePushNotificationSettingsProvider.get());
+    App_MembersInjector.injectRequestExecutor(instance, getRequestExecutor());
     App_MembersInjector.injectConfig(instance, provideConfigProvider.get());
     App_MembersInjector.injectPushNotificationsFeatureUpdater(instance, getPushNotificationsFeatureUpdater());
     App_MembersInjector.injectSettings(instance, provideSettingsProvider.get());
@@ -591,6 +599,7 @@ public final class DaggerAppComponent implements AppComponent {
       return new DaggerAppComponent(new ConfigModule(), new AnalyticsModule(),
           new PushModule(), new UserModule(),
           new NotificationsServiceModule(), new NetworkCoreModule(),
+          new NetworkRequestsConfigModule(),
           new ConstantsModule(),
           new WorkManagerModule(), new SoundModule(),
           new DebugModule(), new LogModule(), new FloatingWindowModule(),

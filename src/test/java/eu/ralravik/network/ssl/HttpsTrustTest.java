@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-
-import eu.ralravik.RalraVik_cz.R;
-import eu.ralravik.network.NetworkLogger;
-import eu.ralravik.network.dagger.NetworkCoreModule;
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.stubs.LocalServer;
 
-import javax.net.ssl.SSLHandshakeException;
-import javax.net.ssl.X509TrustManager;
+import java.lang.reflect.Field;
 
-import okhttp3.OkHttpClient;
+import javax.net.ssl.SSLHandshakeException;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -22,19 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HttpsTrustTest {
 
-    /** The app's HTTPS client as the component builds it: the module's trust manager and socket factory. */
+    /** The app's HTTPS client as the component gives it to App (App.requestExecutor). */
     private static Response get(LocalServer server) throws Exception {
-        NetworkCoreModule module = new NetworkCoreModule();
-        NetworkLogger logger = new NetworkLogger((type, message, throwable) -> {}, (message, throwable) -> {});
-        X509TrustManager trustManager = module.provideTrustManager(RuntimeEnvironment.getApplication().getString(R.string.ssl_certificates), logger);
-        OkHttpClient client = new OkHttpClient.Builder().sslSocketFactory(module.provideSslSocketFactory(trustManager, logger), trustManager).build();
-        return client.newCall(new Request.Builder().url("https://" + LocalServer.HOST + ":" + server.port() + "/ping").build()).execute();
+        Field field = App.class.getDeclaredField("requestExecutor");
+        field.setAccessible(true);
+        RequestExecutor client = (RequestExecutor) field.get(RuntimeEnvironment.getApplication());
+        return client.execute(new Request.Builder().url("https://" + LocalServer.HOST + ":" + server.port() + "/ping").build());
     }
 
     @Test
