@@ -89,6 +89,8 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository_Factory;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator_Factory;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
+import eu.ralravik.RalraVik_cz.lsid.Net;
+import eu.ralravik.RalraVik_cz.lsid.Net_MembersInjector;
 import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 import eu.ralravik.RalraVik_cz.push.PlayServicesHelper;
@@ -576,6 +578,23 @@ public final class DaggerAppComponent implements AppComponent {
     App_MembersInjector.injectGdprStorage(instance, getGdprStorage());
     App_MembersInjector.injectWorkerFactoriesFactory(instance, workerFactoriesFactoryProvider.get());
     return instance;
+  }
+
+  /**
+   * Net is given the app's request executor and config.
+   */
+  private Net injectNet(Net instance) {
+    Net_MembersInjector.injectRequestExecutor(instance, getRequestExecutor());
+    Net_MembersInjector.injectConfig(instance, provideConfigProvider.get());
+    return instance;
+  }
+
+  /**
+   * Entry point for Net; only the fields set in injectNet are filled.
+   */
+  @Override
+  public void inject(Net net) {
+    injectNet(net);
   }
 
   /**

@@ -5,10 +5,8 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import dagger.MembersInjector;
-
+import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
-import eu.ralravik.RalraVik_cz.utils.ContextGetter;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.entryPoint.Listener;
 import eu.ralravik.javalib.push.OnJobFinishedCallback;
@@ -39,13 +37,6 @@ public class Net {
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
     private static final Gson GSON = new Gson();
 
-    /**
-     * Until App joins the build: fills each new Net as the app's component does (AppComponent.inject(Net)) and
-     * gives the app's context (App.getContext()).
-     */
-    static MembersInjector<Net> membersInjector;
-    static ContextGetter contextGetter;
-
     @Inject
     RequestExecutor requestExecutor;
     @Inject
@@ -54,7 +45,7 @@ public class Net {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Net() {
-        membersInjector.injectMembers(this);
+        App.getInstance().getAppComponent().inject(this);
     }
 
     /** Downloads the account's data under path. */
@@ -72,7 +63,7 @@ public class Net {
     }
 
     public void resendImportantRequests(final OnJobFinishedCallback callback) {
-        final DataStorage storage = new DataStorage(STORAGE_NAME, contextGetter.get());
+        final DataStorage storage = new DataStorage(STORAGE_NAME, App.getContext());
         EXECUTOR.execute(() -> {
             AccountRequest[] requests = GSON.fromJson(storage.getString(IMPORTANT_REQUESTS), AccountRequest[].class);
             List<AccountRequest> failed = new ArrayList<>();

@@ -9,24 +9,13 @@ import android.os.Looper;
 
 import com.firebase.jobdispatcher.JobParameters;
 
-import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
-import eu.ralravik.core.config.Config;
-import eu.ralravik.core.config.Network;
-import eu.ralravik.core.config.NetworkUrls;
-import eu.ralravik.network.NetworkLogger;
-import eu.ralravik.network.dagger.NetworkCoreModule;
 import eu.ralravik.stubs.LocalServer;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
-
-import javax.net.ssl.X509TrustManager;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,17 +30,10 @@ public class RetryImportantRequestsJobServiceTest {
     private final List<Boolean> finished = new ArrayList<>();
     private LocalServer server;
 
-    /** Net gets what the component's inject lines give it: the app's HTTPS client and a config naming the server. */
+    /** Net is injected by the app's component: its HTTPS client and the config's account server (the local server). */
     @Before
     public void setUp() throws Exception {
-        server = LocalServer.start(0, LocalServer.TRUSTED_KEYSTORE);
-        NetworkCoreModule module = new NetworkCoreModule();
-        NetworkLogger logger = new NetworkLogger((type, message, throwable) -> {}, (message, throwable) -> {});
-        X509TrustManager trustManager = module.provideTrustManager(RuntimeEnvironment.getApplication().getString(R.string.ssl_certificates), logger);
-        OkHttpClient client = new OkHttpClient.Builder().sslSocketFactory(module.provideSslSocketFactory(trustManager, logger), trustManager).build();
-        Config config = proxy(Config.class, proxy(Network.class, proxy(NetworkUrls.class, LocalServer.HOST + ":" + server.port())));
-        Net.membersInjector = Net_MembersInjector.create(() -> request -> client.newCall(request).execute(), () -> config);
-        Net.contextGetter = RuntimeEnvironment::getApplication;
+        server = LocalServer.start();
         storage.putString(Net.IMPORTANT_REQUESTS, "[{\"path\":\"/lsid/v3/my-games/add\",\"body\":\"id=e1\"}]");
     }
 
@@ -100,11 +82,6 @@ public class RetryImportantRequestsJobServiceTest {
     }
 
     private List<String> posts() {
-        return server.requests().stream().filter(r -> r.method.equals("POST")).map(r -> r.path + " " + r.body).collect(Collectors.toList());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Object answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, method, args) -> answer);
+        return server.requests().stream().filter(r -> r.method.equals("POST") && r.path.startsWith("/lsid/")).map(r -> r.path + " " + r.body).collect(Collectors.toList());
     }
 }
