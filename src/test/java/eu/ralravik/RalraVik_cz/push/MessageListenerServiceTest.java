@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowManager;
 import eu.ralravik.javalib.push.Channel;
 
 import org.junit.Test;
@@ -29,6 +30,8 @@ public class MessageListenerServiceTest {
     @Test
     public void receivedMessagesArePostedByTheHandlerOfTheirType() throws Exception {
         PushFactory.shared().addChannel(new Channel("/event/g1", "g1"));
+        // the floating windows' manager, as the app's screens have the component build it
+        new FloatingWindowManager(null, null, RuntimeEnvironment.getApplication(), () -> "en", () -> false);
         MessageListenerService service = Robolectric.setupService(MessageListenerService.class);
 
         receive(service, "{\"type\":\"EVENT_CHANGE\",\"event_id\":\"g1\"}", "Goal! Sparta 1:0", "g1");
