@@ -2,6 +2,11 @@ package eu.ralravik.RalraVik_cz.floatingWindow;
 
 import android.content.Context;
 
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.config.core.Config;
+import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.PushModule;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
@@ -40,9 +45,17 @@ public class FloatingWindowManager {
     }
 
     /**
-     * @return the manager the component built last, or null before it built one
+     * @return the manager the component built last; before it built one (it does when first injected), one built
+     * as FloatingWindowModule builds it from the app's own instances (the repository's analytics and the
+     * subscriber's token manager are read by no member here)
      */
     public static synchronized FloatingWindowManager getInstance() {
+        if (instance == null) {
+            Context context = App.getContext();
+            FloatingWindowModule module = new FloatingWindowModule();
+            instance = module.provideFloatingWindowManager(context, new EventRepository(module.provideDatabase(context), null,
+                    new ExpirationCalculator()), new PushModule().provideFcmTopicSubscriber(null, context), Config.INSTANCE);
+        }
         return instance;
     }
 
