@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import eu.ralravik.stubs.LocalServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the program as a launcher would (run only when named: mvn test -Dtest=LaunchApp): the
- * Application from the manifest, then the launch activity, whose screen it prints. With
+ * Application from the manifest, then the launch activity, whose screen it prints once it has
+ * loaded from the local server that the app's domains point at. With
  * -Drobolectric.graphicsMode=NATIVE it also saves the screen to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +33,15 @@ public class LaunchApp {
 
 	@Test
 	public void launch() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
+		LocalServer server = LocalServer.start();
+		try {
+			launch(RuntimeEnvironment.getApplication());
+		} finally {
+			server.stop();
+		}
+	}
+
+	private static void launch(Context context) throws Exception {
 		System.out.println("application: " + context.getClass().getName());
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		if (intent == null) {
@@ -39,7 +50,10 @@ public class LaunchApp {
 		}
 		Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		for (int i = 0; i < 100; i++) {
+			Thread.sleep(30);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		View root = activity.getWindow().getDecorView();
 		System.out.println("screen: " + cls.getName());
 		print(root, "  ");

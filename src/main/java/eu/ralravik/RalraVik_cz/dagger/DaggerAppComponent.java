@@ -2,14 +2,19 @@ package eu.ralravik.RalraVik_cz.dagger;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.internal.AndroidInjectionKeys;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -23,6 +28,11 @@ import eu.ralravik.RalraVik_cz.AppUpdatedReceiver;
 import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector;
 import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector;
 import eu.ralravik.RalraVik_cz.App_MembersInjector;
+import eu.ralravik.RalraVik_cz.LsFragmentActivity_MembersInjector;
+import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
+import eu.ralravik.RalraVik_cz.LsTvSettingsActivity_MembersInjector;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.SettingsAbstractActivity_MembersInjector;
 import eu.ralravik.RalraVik_cz.PHPTransImpl;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
@@ -42,14 +52,22 @@ import eu.ralravik.RalraVik_cz.dagger.modules.ConstantsModule_ProvideSslCertific
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationDaoFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DatabaseModule_ProvideNotificationIdProviderFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DbLogModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DbLogModule_ProvideDatabaseFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.DebugModule_ProvideCaVerificationBypassFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.DispatchersModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.DispatchersModule_ProvideDispatchersFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideDatabaseFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.FloatingWindowModule_ProvideFloatingWindowManagerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideCrashlyticsLoggerFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvideKockaLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LogModule_ProvidePlayerLoggerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsIdModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.LsIdModule_ProvideUserFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.MobileServicesModule_ProvideMobileServicesFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.NetworkRequestsConfigModule;
@@ -78,6 +96,8 @@ import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideLsIdUserFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideLsNpUserFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvidePushDataStorageFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.UserModule_ProvideUserTokenManagerFactory;
+import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelModule;
+import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelModule_ProvideViewModelFactoryFactory;
 import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule;
 import eu.ralravik.RalraVik_cz.dagger.modules.WorkManagerModule_ProvideWorkManagerFactory;
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
@@ -89,6 +109,7 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository_Factory;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.ExpirationCalculator_Factory;
 import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
+import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
 import eu.ralravik.RalraVik_cz.lsid.Net;
 import eu.ralravik.RalraVik_cz.lsid.Net_MembersInjector;
 import eu.ralravik.RalraVik_cz.push.FcmTopicSubscriber;
@@ -101,6 +122,9 @@ import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.Notificatio
 import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService_MembersInjector;
 import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper_Factory;
+import eu.ralravik.RalraVik_cz.utils.dialogs.DialogManager;
 import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory;
 import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner;
 import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner_Factory;
@@ -109,9 +133,36 @@ import eu.ralravik.RalraVik_cz.utils.jobs.PushRegistrationRetryWorker_Factory_Fa
 import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory;
 import eu.ralravik.RalraVik_cz.utils.jobs.WorkerFactoriesFactory_Factory;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.DataRequestFactoryProvider;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.LsTvStationsViewModel;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.LstvCardViewModel;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ContributeLsTvSettingsActivity;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory;
+import eu.ralravik.RalraVik_cz.view.settings.lstv.dagger.LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory;
+import eu.ralravik.billing.ActiveSubscriptions;
+import eu.ralravik.billing.BillingModule;
+import eu.ralravik.billing.BillingModule_ProvideBundleRepositoryFactory;
+import eu.ralravik.billing.LstvServiceClient;
+import eu.ralravik.billing.LstvUserErrorNotify;
+import eu.ralravik.billing.LstvUserErrorNotify_Factory;
+import eu.ralravik.billing.bundles.BundleRepository;
+import eu.ralravik.billing.bundles.NetworkExecutor;
+import eu.ralravik.billing.log.BillingLogger;
+import eu.ralravik.core.DateFormatter;
+import eu.ralravik.core.Dispatchers;
+import eu.ralravik.core.TimeProvider;
 import eu.ralravik.core.config.Config;
+import eu.ralravik.core.logger.RoomLogManager;
+import eu.ralravik.core.logger.db.LogDatabase;
+import eu.ralravik.core.logger.db.LogRepository;
+import eu.ralravik.core.logger.db.LogRepository_Factory;
 import eu.ralravik.core.platform.MobileServices;
 import eu.ralravik.core.translate.Translate;
+import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl;
+import eu.ralravik.core.ui.font.TypefaceProvider;
 import eu.ralravik.javalib.lsid.User;
 import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.PushSettingsProvider;
@@ -128,8 +179,20 @@ import eu.ralravik.network.dagger.NetworkCoreModule;
 import eu.ralravik.network.dagger.NetworkCoreModule_ProvideOkHttpRequestExecutorFactory;
 import eu.ralravik.network.dagger.NetworkCoreModule_ProvideTrustManagerFactory;
 import eu.ralravik.network.downloader.RequestExecutor;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.network.downloader.OkHttpDownloader;
+import eu.ralravik.network.response.JsonBodyParserFactory;
 import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
+import eu.ralravik.player.PlayerLogger;
+import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
+import eu.ralravik.player.fullscreen.FullScreenPlayerActivity;
+import eu.ralravik.player.fullscreen.FullScreenPlayerActivity_MembersInjector;
+import eu.ralravik.player.playdata.ChannelPlayDataProvider;
+import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
+import eu.ralravik.player.ui.LsTvPlayerFiller;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
 
 import java.util.Collections;
 import java.util.Map;
@@ -271,6 +334,46 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
+  private Provider<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory> lsTvSettingsActivitySubcomponentFactoryProvider;
+
+  private Provider<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory> fullScreenPlayerActivitySubcomponentFactoryProvider;
+
+  private Provider<OkHttpDownloader> provideOKHttpDownloaderProvider;
+
+  private Provider<TimeFactory> provideTimeFactoryImplProvider;
+
+  private Provider<ActiveSubscriptions> activeSubscriptionsProvider;
+
+  private Provider<NetworkExecutor> networkExecutorProvider;
+
+  private Provider<BundleRepository> provideBundleRepositoryProvider;
+
+  private Provider<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
+
+  private Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+
+  private Provider<BillingLogger> billingLoggerProvider;
+
+  private Provider<LstvServiceClient> provideLstvServiceClientProvider;
+
+  private Provider<LogDatabase> provideDatabaseProvider2;
+
+  private Provider<LogRepository> logRepositoryProvider;
+
+  private Provider<Dispatchers> provideDispatchersProvider;
+
+  private Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+
+  private Provider<PrivacyModel> privacyModelProvider;
+
+  private Provider<CustomKeysWrapper> customKeysWrapperProvider;
+
+  private Provider<ViewModel> provideLstvCardViewModelProvider;
+
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+  private Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
+
   /**
    * Only modules read outside initialize are kept as fields. The rest reach initialize and are
    * not held after construction.
@@ -308,6 +411,12 @@ public final class DaggerAppComponent implements AppComponent {
       SportsModule sportsModuleParam,
       MobileServicesModule mobileServicesModuleParam,
       DatabaseModule databaseModuleParam,
+      LsIdModule lsIdModuleParam,
+      DbLogModule dbLogModuleParam,
+      BillingModule billingModuleParam,
+      ViewModelModule viewModelModuleParam,
+      LstvViewModelModule.ProvideLstvCardViewModel provideLstvCardViewModelParam,
+      DispatchersModule dispatchersModuleParam,
       App application) {
     this.databaseModule = databaseModuleParam;
     this.networkCoreModule = networkCoreModuleParam;
@@ -315,7 +424,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, networkRequestsConfigModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, networkRequestsConfigModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, lsIdModuleParam, dbLogModuleParam, billingModuleParam, viewModelModuleParam, provideLstvCardViewModelParam, dispatchersModuleParam, application);
   }
 
   /**
@@ -356,6 +465,27 @@ public final class DaggerAppComponent implements AppComponent {
     return new NetworkLogger(LogModule_ProvideKockaLoggerFactory.provideKockaLogger(logModule), LogModule_ProvideCrashlyticsLoggerFactory.provideCrashlyticsLogger(logModule));
   }
 
+  /**
+   * Builds a new RoomLogManager on each call. getPlayerLogger therefore never shares one.
+   */
+  private RoomLogManager getRoomLogManager() {
+    return new RoomLogManager(this.logRepositoryProvider.get(), this.provideTimeFactoryImplProvider.get());
+  }
+
+  private PlayerLogger getPlayerLogger() {
+    return LogModule_ProvidePlayerLoggerFactory.providePlayerLogger(
+        logModule,
+        getRoomLogManager()
+    );
+  }
+
+  /**
+   * A new DRM provisioning check object per call, wired only to a player logger.
+   */
+  private DeviceWidevineDRMProvisionedProvider getDeviceWidevineDRMProvisionedProvider() {
+    return new DeviceWidevineDRMProvisionedProvider(getPlayerLogger());
+  }
+
   private GdprStorage getGdprStorage() {
     return new GdprStorage(bindApplicationProvider.get());
   }
@@ -369,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<String, Provider<AndroidInjector.Factory<?>>> getMapOfStringAndProviderOfAndroidInjectorFactoryOf() {
-    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(3);
+    MapBuilder<String, Provider<AndroidInjector.Factory<?>>> builder = MapBuilder.newMapBuilder(5);
     // Nested classes are keyed by their binary name, with '$' between the outer and inner class. A
     // dotted source-style name here would never match the runtime class name.
     AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$PackageReplacedReceiver");
@@ -378,6 +508,10 @@ public final class DaggerAppComponent implements AppComponent {
     builder.put("eu.ralravik.RalraVik_cz.AppUpdatedReceiver$MyPackageReplacedReceiver", ((Provider) myPackageReplacedReceiverSubcomponentFactoryProvider));
     AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService");
     builder.put("eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService", ((Provider) notificationQuickSettingsTileServiceSubcomponentFactoryProvider));
+    AndroidInjectionKeys.of("eu.ralravik.RalraVik_cz.LsTvSettingsActivity");
+    builder.put("eu.ralravik.RalraVik_cz.LsTvSettingsActivity", ((Provider) lsTvSettingsActivitySubcomponentFactoryProvider));
+    AndroidInjectionKeys.of("eu.ralravik.player.fullscreen.FullScreenPlayerActivity");
+    builder.put("eu.ralravik.player.fullscreen.FullScreenPlayerActivity", ((Provider) fullScreenPlayerActivitySubcomponentFactoryProvider));
     // Keys must stay unique. A repeated class name would leave only one of its providers
     // reachable.
     return builder.build();
@@ -415,6 +549,12 @@ public final class DaggerAppComponent implements AppComponent {
       final FloatingWindowModule floatingWindowModuleParam,
       final MobileServicesModule mobileServicesModuleParam,
       final DatabaseModule databaseModuleParam,
+      final LsIdModule lsIdModuleParam,
+      final DbLogModule dbLogModuleParam,
+      final BillingModule billingModuleParam,
+      final ViewModelModule viewModelModuleParam,
+      final LstvViewModelModule.ProvideLstvCardViewModel provideLstvCardViewModelParam,
+      final DispatchersModule dispatchersModuleParam,
       final App applicationParam) {
     // Each of these anonymous providers returns a new subcomponent factory on every get call.
     // They depend on no other field, so they can come first in any order.
@@ -431,6 +571,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory get() {
         return new MyPackageReplacedReceiverSubcomponentFactory();
+      }
+    };
+    this.lsTvSettingsActivitySubcomponentFactoryProvider = new Provider<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory get() {
+        return new LsTvSettingsActivitySubcomponentFactory();
+      }
+    };
+    this.fullScreenPlayerActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory>() {
+      @Override
+      public LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory get() {
+        return new FullScreenPlayerActivitySubcomponentFactory();
       }
     };
     this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
@@ -547,6 +699,30 @@ public final class DaggerAppComponent implements AppComponent {
     // factory and trust manager. Each of those must be assigned above this line.
     this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
     this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
+
+    // The TV screens' chain: the app's downloader on the request executor, the bundle feed from the
+    // project's data URL, the TV service at the host config gives, the log database behind the
+    // player logger, and the view model factory holding the card view model.
+    this.provideOKHttpDownloaderProvider = DoubleCheck.provider((Provider<OkHttpDownloader>) () -> new OkHttpDownloader(getRequestExecutor()));
+    this.provideTimeFactoryImplProvider = DoubleCheck.provider((Provider<TimeFactory>) TimeFactoryImpl::getInstance);
+    this.activeSubscriptionsProvider = DoubleCheck.provider((Provider<ActiveSubscriptions>) () -> new ActiveSubscriptions((TimeProvider) () -> provideTimeFactoryImplProvider.get().currentTimeUTC().getMillisUTC(), new DateFormatter()));
+    this.networkExecutorProvider = () -> new NetworkExecutor(provideOKHttpDownloaderProvider.get(), provideConfigProvider.get().getNetwork().getUrls().getProjectDataUrl());
+    this.provideBundleRepositoryProvider = DoubleCheck.provider(BillingModule_ProvideBundleRepositoryFactory.create(billingModuleParam, bindApplicationProvider, networkExecutorProvider));
+    this.provideUserProvider = DoubleCheck.provider(LsIdModule_ProvideUserFactory.create(lsIdModuleParam));
+    this.jsonBodyParserFactoryProvider = () -> new JsonBodyParserFactory(new Gson());
+    this.billingLoggerProvider = DoubleCheck.provider((Provider<BillingLogger>) BillingLogger::new);
+    this.provideLstvServiceClientProvider = DoubleCheck.provider((Provider<LstvServiceClient>) () -> new LstvServiceClient(provideConfigProvider.get().getNetwork().getUrls().getLstvServiceUrl(), provideOKHttpDownloaderProvider.get(), jsonBodyParserFactoryProvider.get(), billingLoggerProvider.get()));
+    this.provideDatabaseProvider2 = DoubleCheck.provider(DbLogModule_ProvideDatabaseFactory.create(dbLogModuleParam, (Provider) bindApplicationProvider));
+    this.logRepositoryProvider = DoubleCheck.provider(LogRepository_Factory.create(provideDatabaseProvider2));
+    this.provideDispatchersProvider = DoubleCheck.provider(DispatchersModule_ProvideDispatchersFactory.create(dispatchersModuleParam));
+    this.connectivityNetworkResolverProvider = DoubleCheck.provider((Provider<ConnectivityNetworkResolver>) () -> new ConnectivityNetworkResolver(bindApplicationProvider.get(), provideDispatchersProvider.get()));
+    this.privacyModelProvider = DoubleCheck.provider((Provider<PrivacyModel>) PrivacyModel::new);
+    this.customKeysWrapperProvider = DoubleCheck.provider(CustomKeysWrapper_Factory.create());
+    this.provideLstvCardViewModelProvider = LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory.create(provideLstvCardViewModelParam, provideUserProvider, provideLstvServiceClientProvider, LstvUserErrorNotify_Factory.create(), provideDispatchersProvider);
+    MapProviderFactory.Builder viewModelsBuilder = MapProviderFactory.builder(1);
+    viewModelsBuilder.put(LstvCardViewModel.class, provideLstvCardViewModelProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = viewModelsBuilder.build();
+    this.provideViewModelFactoryProvider = DoubleCheck.provider(ViewModelModule_ProvideViewModelFactoryFactory.create(viewModelModuleParam, mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   /**
@@ -623,7 +799,9 @@ public final class DaggerAppComponent implements AppComponent {
           new WorkManagerModule(), new SoundModule(),
           new DebugModule(), new LogModule(), new FloatingWindowModule(),
           new SportsModule(),
-          new MobileServicesModule(), new DatabaseModule(), application);
+          new MobileServicesModule(), new DatabaseModule(), new LsIdModule(), new DbLogModule(),
+          new BillingModule(), new ViewModelModule(), new LstvViewModelModule.ProvideLstvCardViewModel(),
+          new DispatchersModule(), application);
     }
 
     @Override
@@ -729,6 +907,173 @@ public final class DaggerAppComponent implements AppComponent {
         AppUpdatedReceiver.PackageReplacedReceiver receiver) {
       Preconditions.checkNotNull(receiver);
       return new PackageReplacedReceiverSubcomponentImpl(receiver);
+    }
+  }
+
+  /**
+   * Builds the object graph for a single LsTvSettingsActivity. Every getX() creates new objects on
+   * each call.
+   */
+  private final class LsTvSettingsActivitySubcomponentImpl
+      implements LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent {
+    private final LsTvSettingsActivity settingsActivity;
+    private final LstvViewModelModule.LstvSettingsInjectViewModel lstvSettingsInjectViewModel;
+
+    private LsTvSettingsActivitySubcomponentImpl(LstvViewModelModule.LstvSettingsInjectViewModel lstvSettingsInjectViewModel,
+        LsTvSettingsActivity settingsActivity) {
+      this.settingsActivity = settingsActivity;
+      this.lstvSettingsInjectViewModel = lstvSettingsInjectViewModel;
+    }
+
+    private DRMNotSupportedDialogFactory getDRMNotSupportedDialogFactory() {
+      return new DRMNotSupportedDialogFactory(translateProvider.get());
+    }
+
+    private DataRequestFactoryProvider getDataRequestFactoryProvider() {
+      return new DataRequestFactoryProvider(provideLstvServiceClientProvider.get(),
+          provideUserProvider.get());
+    }
+
+    /**
+     * This view model is constructed with new on each call, unlike the card view model, which
+     * goes through the ViewModelProvider factory. Each injection therefore gets a separate
+     * stations view model.
+     */
+    private LsTvStationsViewModel getLsTvStationsViewModel() {
+      return new LsTvStationsViewModel(
+          activeSubscriptionsProvider.get(),
+          provideBundleRepositoryProvider.get(),
+          getDataRequestFactoryProvider(),
+          provideConfigProvider.get(),
+          new DateFormatter(),
+          provideDispatchersProvider.get()
+      );
+    }
+
+    /**
+     * Uses the activity captured when this subcomponent was created, so the card view model is
+     * tied to that instance even if inject() receives another.
+     */
+    private LstvCardViewModel getLstvCardViewModel() {
+      return LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory.provideLstvSettingsViewModel(lstvSettingsInjectViewModel,
+          provideViewModelFactoryProvider.get(), settingsActivity);
+    }
+
+    private TextLinker getTextLinker() {
+      return new TextLinker(getTypefaceProvider());
+    }
+
+    private TypefaceProvider getTypefaceProvider() {
+      return new TypefaceProvider(bindApplicationProvider.get());
+    }
+
+    /**
+     * Members are set in class-hierarchy order, base types first. The LsTvSettingsActivity
+     * fields come last.
+     */
+    private LsTvSettingsActivity injectLsTvSettingsActivity(LsTvSettingsActivity activity) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, getDispatchingAndroidInjectorOfObject());
+      LsFragmentActivity_MembersInjector.injectPrivacyModel(activity, privacyModelProvider.get());
+      LsFragmentActivity_MembersInjector.injectApp(activity, application);
+      LsFragmentActivity_MembersInjector.injectAnalytics(activity, provideAnalyticsProvider.get());
+      LsFragmentActivity_MembersInjector.injectCustomKeys(activity, customKeysWrapperProvider.get());
+      LsFragmentActivity_MembersInjector.injectSettings(activity, provideSettingsProvider.get());
+      LsFragmentActivity_MembersInjector.injectDownloader(activity, provideOKHttpDownloaderProvider.get());
+      LsFragmentActivity_MembersInjector.injectTextLinker(activity, getTextLinker());
+      LsFragmentActivity_MembersInjector.injectUser(activity, provideUserProvider.get());
+      LsFragmentActivity_MembersInjector.injectTranslate(activity, translateProvider.get());
+      LsFragmentActivity_MembersInjector.injectConfig(activity, provideConfigProvider.get());
+      SettingsAbstractActivity_MembersInjector.injectListViewDialogFragmentFactory(activity,
+          new ListViewDialogFragmentFactoryImpl());
+      SettingsAbstractActivity_MembersInjector.injectDialogManager1(activity, new DialogManager());
+      SettingsAbstractActivity_MembersInjector.injectLstvServiceClient(activity,
+          provideLstvServiceClientProvider.get());
+      SettingsAbstractActivity_MembersInjector.injectActiveSubscriptions(activity,
+          activeSubscriptionsProvider.get());
+      // The card view model comes from the ViewModelProvider factory, while the channel view
+      // model two lines below is built directly.
+      LsTvSettingsActivity_MembersInjector.injectLstvCardViewModel(activity, getLstvCardViewModel());
+      LsTvSettingsActivity_MembersInjector.injectDispatchers(activity, provideDispatchersProvider.get());
+      LsTvSettingsActivity_MembersInjector.injectChannelViewModel(activity, getLsTvStationsViewModel());
+      // LstvUserErrorNotify and the DRM dialog factory are new per injection. Nothing here
+      // shares them with other activities.
+      LsTvSettingsActivity_MembersInjector.injectLstvUserNotify(activity, new LstvUserErrorNotify());
+      LsTvSettingsActivity_MembersInjector.injectDeviceWidevineDRMProvisionedProvider(activity,
+          getDeviceWidevineDRMProvisionedProvider());
+      LsTvSettingsActivity_MembersInjector.injectDrmNotSupportedDialogFactory(activity,
+          getDRMNotSupportedDialogFactory());
+      return activity;
+    }
+
+    @Override
+    public void inject(LsTvSettingsActivity activity) {
+      injectLsTvSettingsActivity(activity);
+    }
+  }
+
+  /**
+   * Creates one LsTvSettingsActivity subcomponent per activity passed in, each with a fresh
+   * module instance.
+   */
+  private final class LsTvSettingsActivitySubcomponentFactory
+      implements LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory {
+    @Override
+    public LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent create(LsTvSettingsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LsTvSettingsActivitySubcomponentImpl(new LstvViewModelModule.LstvSettingsInjectViewModel(), activity);
+    }
+  }
+
+  private final class FullScreenPlayerActivitySubcomponentImpl
+      implements LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent {
+    private FullScreenPlayerActivitySubcomponentImpl(FullScreenPlayerActivity activity) {
+    }
+
+    /**
+     * Makes a new play-data provider on every call, so each injected player gets its own.
+     */
+    private ChannelPlayDataProvider getChannelPlayDataProvider() {
+      return new ChannelPlayDataProvider(provideOKHttpDownloaderProvider.get(), provideConfigProvider.get(), jsonBodyParserFactoryProvider.get());
+    }
+
+    /**
+     * The player streams with the app's name as its user agent.
+     */
+    private LsTvPlayerFiller<ChannelPlayDataProvider> getLsTvPlayerFillerOfChannelPlayDataProvider() {
+      return new LsTvPlayerFiller<>(getChannelPlayDataProvider(), getPlayerLogger(), translateProvider.get(), provideDispatchersProvider.get(),
+          new LsTvDashMediaSourceFactory(bindApplicationProvider.get(), bindApplicationProvider.get().getString(R.string.app_name)));
+    }
+
+    @Override
+    public void inject(Object activity) {
+      injectFullScreenPlayerActivity((FullScreenPlayerActivity) activity);
+    }
+
+    /**
+     * Only the player-specific members are set here; this activity gets none of the
+     * LsFragmentActivity ones.
+     */
+    private FullScreenPlayerActivity injectFullScreenPlayerActivity(
+        FullScreenPlayerActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      FullScreenPlayerActivity_MembersInjector.injectListViewDialogFragmentFactory(instance, new ListViewDialogFragmentFactoryImpl());
+      FullScreenPlayerActivity_MembersInjector.injectLsTvPlayerFiller(instance, getLsTvPlayerFillerOfChannelPlayDataProvider());
+      FullScreenPlayerActivity_MembersInjector.injectConnectivityNetworkResolver(instance, connectivityNetworkResolverProvider.get());
+      FullScreenPlayerActivity_MembersInjector.injectDispatchers(instance, provideDispatchersProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Makes a new subcomponent for each player activity. Each one builds its own filler and
+   * play-data chain when injected.
+   */
+  private final class FullScreenPlayerActivitySubcomponentFactory
+      implements LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object activity) {
+      Preconditions.checkNotNull(activity);
+      return new FullScreenPlayerActivitySubcomponentImpl((FullScreenPlayerActivity) activity);
     }
   }
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the FullScreenPlayerActivity subcomponent; being abstract with a private constructor,
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity {
 
-  public interface FullScreenPlayerActivitySubcomponent extends b {
+  public interface FullScreenPlayerActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create accepts any Object and returns plain b, not the subcomponent type.
+       * create accepts any Object and returns plain AndroidInjector, not the subcomponent type.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(FullScreenPlayerActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FullScreenPlayerActivitySubcomponent.Factory builder);
 }

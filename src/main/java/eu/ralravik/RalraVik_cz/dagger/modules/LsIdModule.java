@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.lsid.User;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LsIdModule {
 
@@ -11,7 +11,7 @@ public final class LsIdModule {
      */
     public final User provideUser() {
         User instance = User.getInstance();
-        j_2.b(instance, "User.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "User.getInstance()");
         return instance;
     }
 }

@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.lsid.User;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class LsIdModule_ProvideUserFactory implements e_2<User> {
+public final class LsIdModule_ProvideUserFactory implements Factory<User> {
   private final LsIdModule module;
 
   public LsIdModule_ProvideUserFactory(LsIdModule module) {
@@ -26,6 +26,6 @@ public final class LsIdModule_ProvideUserFactory implements e_2<User> {
 
   public static User provideUser(LsIdModule instance) {
     // The message states that a null User may not come from this provider.
-    return i_2.c(instance.provideUser(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUser(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
