@@ -3,21 +3,24 @@ package eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Build;
+import android.os.Looper;
 import android.service.quicksettings.Tile;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
-
-import eu.ralravik.RalraVik_cz.push.LocalPush;
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.push.UserTokenDataStorage;
+import eu.ralravik.RalraVik_cz.storage.DataStorage;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
-import eu.ralravik.core.config.App;
-import eu.ralravik.core.config.Config;
-import eu.ralravik.core.translate.Translate;
-import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+import eu.ralravik.network.NetworkLogger;
+import eu.ralravik.network.dagger.NetworkCoreModule;
+import eu.ralravik.stubs.LocalServer;
+import eu.ralravik.stubs.PushSubscriptions;
 
-import java.lang.reflect.Proxy;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.X509TrustManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,56 +31,61 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J4: the tile's label and state come from the settings; a click flips PUSH_ENABLED and re-runs J3 on the push server.
+ * J4: the tile service, created as the system creates it in the started app (injected by the component), labels the
+ * tile and shows PUSH_ENABLED; a click flips the setting and re-runs J3 on the push server.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = NotificationQuickSettingsTileServiceTest.TileApp.class)
 public class NotificationQuickSettingsTileServiceTest {
-    private static LocalPush push;
-
-    /** The application's injector for the service, as the component's subcomponent (piece 8) injects it. */
-    public static class TileApp extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            Translate translate = new Translate() {
-                @Override
-                public String get(int id) {
-                    return getString(id);
-                }
-            };
-            App appConfig = (App) Proxy.newProxyInstance(App.class.getClassLoader(), new Class[]{App.class}, (p, m, a) -> "RalraVik");
-            Config config = (Config) Proxy.newProxyInstance(Config.class.getClassLoader(), new Class[]{Config.class}, (p, m, a) -> appConfig);
-            return instance -> NotificationQuickSettingsTileService_MembersInjector.create(() -> push.pushFactory, () -> translate,
-                    () -> Settings.INSTANCE, () -> config, () -> new AnalyticsWrapper(null, false))
-                    .injectMembers((NotificationQuickSettingsTileService) instance);
-        }
-    }
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private LocalServer server;
 
     @Before
     public void setUp() throws Exception {
-        push = new LocalPush(RuntimeEnvironment.getApplication());
+        // This machine trusts the stand-in server's certificate (the one the app bundles); the app's domains name it.
+        NetworkCoreModule network = new NetworkCoreModule();
+        NetworkLogger logger = new NetworkLogger((type, message, throwable) -> {}, (message, throwable) -> {});
+        X509TrustManager trustManager = network.provideTrustManager(app.getString(R.string.ssl_certificates), logger);
+        HttpsURLConnection.setDefaultSSLSocketFactory(network.provideSslSocketFactory(trustManager, logger));
+        server = LocalServer.start();
     }
 
     @After
     public void tearDown() {
-        push.server.stop();
+        server.stop();
     }
 
     @Test
     public void clickTurnsPushOffAndOn() throws Exception {
         NotificationQuickSettingsTileService service = Robolectric.buildService(NotificationQuickSettingsTileService.class).create().get();
+        // The token the component's token manager holds for this version.
+        UserTokenDataStorage tokens = new UserTokenDataStorage(new DataStorage("PUSH-DATA-STORAGE", app));
+        tokens.setFcmToken("token-1");
+        tokens.setAppVersion(service.config.getProject().getAppGitVersion());
+        tokens.setSystemBuild(Build.FINGERPRINT);
         service.onTileAdded();
         Tile tile = service.getQsTile();
-        assertEquals("RalraVik notifications", tile.getLabel());
+        assertEquals(service.config.getApp().getName() + " notifications", tile.getLabel());
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
 
         service.onClick();
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
-        assertFalse(Settings.INSTANCE.getBool(Settings.Keys.PUSH_ENABLED));
-        assertFalse(push.await("unsubscribe-all").subscribed);
+        assertFalse(service.settings.getBool(Settings.Keys.PUSH_ENABLED));
+        assertFalse(await("unsubscribe-all").subscribed);
 
         service.onClick();
-        assertTrue(Settings.INSTANCE.getBool(Settings.Keys.PUSH_ENABLED));
-        assertTrue(push.await("subscribe-all").subscribed);
+        assertTrue(service.settings.getBool(Settings.Keys.PUSH_ENABLED));
+        assertTrue(await("subscribe-all").subscribed);
+    }
+
+    private PushSubscriptions.Subscription await(String action) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            PushSubscriptions.Subscription subscription = server.pushSubscriptions.get("token-1");
+            if (subscription != null && action.equals(subscription.lastAction)) {
+                return subscription;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("server got no " + action);
     }
 }
