@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import eu.ralravik.RalraVik_cz.App;
+import android.app.Application;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.network.NetworkLogger;
+import eu.ralravik.network.OkHttpClientFactory;
+import eu.ralravik.network.RequestCountListener;
+import eu.ralravik.network.dagger.NetworkCoreModule;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.stubs.LocalServer;
 
-import java.lang.reflect.Field;
-
 import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -19,15 +24,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class HttpsTrustTest {
 
-    /** The app's HTTPS client as the component gives it to App (App.requestExecutor). */
+    /** The app's HTTPS client as the component builds it: the module's trust manager, the client factory, the executor. */
     private static Response get(LocalServer server) throws Exception {
-        Field field = App.class.getDeclaredField("requestExecutor");
-        field.setAccessible(true);
-        RequestExecutor client = (RequestExecutor) field.get(RuntimeEnvironment.getApplication());
+        NetworkCoreModule module = new NetworkCoreModule();
+        NetworkLogger logger = new NetworkLogger((type, message, throwable) -> {}, (message, throwable) -> {});
+        X509TrustManager trustManager = module.provideTrustManager(RuntimeEnvironment.getApplication().getString(R.string.ssl_certificates), logger);
+        RequestExecutor client = module.provideOkHttpRequestExecutor(() -> new OkHttpClientFactory(10000, 15000,
+                new RequestCountListener(), false, false, new DebugSSLSocketFactory(), trustManager));
         return client.execute(new Request.Builder().url("https://" + LocalServer.HOST + ":" + server.port() + "/ping").build());
     }
 
