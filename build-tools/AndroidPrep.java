@@ -31,7 +31,8 @@ public class AndroidPrep {
         List<String> link = new ArrayList<>(List.of("aapt2", "link", "-o", android.resolve("resources.ap_").toString(),
                 "-I", FRAMEWORK, "--manifest", android.resolve("AndroidManifest.xml").toString(),
                 "--java", T.resolve("generated-sources/r").toString(), "--auto-add-overlay",
-                "--output-text-symbols", android.resolve("R.txt").toString()));
+                "--output-text-symbols", android.resolve("R.txt").toString(),
+                "--extra-packages", "eu.ralravik.player")); // the player library's R (StreamErrorNotify)
         for (Path aar : aars) {
             Path dir = unpack(aar);
             copyClasses(dir, T.resolve("classes"));

@@ -5,6 +5,13 @@
 package com.google.android.exoplayer2;
 
 public interface Player {
+    interface EventListener {
+        default void onPlayerError(ExoPlaybackException error) {
+        }
+    }
+
+    void addListener(EventListener listener);
+
     void setPlayWhenReady(boolean playWhenReady);
 
     boolean getPlayWhenReady();

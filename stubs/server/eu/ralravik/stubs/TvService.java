@@ -3,7 +3,7 @@
  * (/x/feed/tv_b) on the LocalServer, from stubs/server/data/tv_bundles.txt (bundles with free and paid channels)
  * and tv_customers.json (customers, their security hash and saved card). It answers unpaid: no paid bundle is ever
  * bought, so only channels of claimed free bundles get a guid and playback token; the player gets play data for a
- * token it issued.
+ * token it issued (the stream's URL and its DRM license's custom data).
  */
 package eu.ralravik.stubs;
 
@@ -113,6 +113,6 @@ public final class TvService {
         JsonObject asked = GSON.fromJson(request.body, JsonObject.class);
         String guid = tokens.remove(asked.get("playbackToken").getAsString());
         if (guid == null || !guid.equals(asked.get("channelId").getAsString())) return status(403);
-        return LocalServer.Response.json("{\"url\":\"https://" + LocalServer.HOST + "/tv/" + guid + "/manifest.mpd\"}");
+        return LocalServer.Response.json("{\"url\":\"https://" + LocalServer.HOST + "/tv/" + guid + "/manifest.mpd\",\"data\":\"drm-" + guid + "\"}");
     }
 }

@@ -31,7 +31,6 @@ import eu.ralravik.RalraVik_cz.App_MembersInjector;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity_MembersInjector;
 import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
 import eu.ralravik.RalraVik_cz.LsTvSettingsActivity_MembersInjector;
-import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SettingsAbstractActivity_MembersInjector;
 import eu.ralravik.RalraVik_cz.PHPTransImpl;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
@@ -156,6 +155,7 @@ import eu.ralravik.core.Dispatchers;
 import eu.ralravik.core.TimeProvider;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.logger.RoomLogManager;
+import eu.ralravik.core.logger.RoomLogManager_Factory;
 import eu.ralravik.core.logger.db.LogDatabase;
 import eu.ralravik.core.logger.db.LogRepository;
 import eu.ralravik.core.logger.db.LogRepository_Factory;
@@ -184,12 +184,30 @@ import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 import eu.ralravik.network.ssl.DebugSSLSocketFactory_Factory;
 import eu.ralravik.player.PlayerLogger;
+import eu.ralravik.player.PlayerModel;
+import eu.ralravik.player.PlayerModel_Factory;
+import eu.ralravik.player.analytics.LstvAnalyticsListener;
+import eu.ralravik.player.analytics.LstvAnalyticsListener_Factory;
+import eu.ralravik.player.connectivity.MeteredConnectionDialogFactory;
+import eu.ralravik.player.connectivity.MeteredDataWarningProvider;
+import eu.ralravik.player.dagger.module.PlayerModule;
+import eu.ralravik.player.dagger.module.PlayerModule_ProvideUserAgentFactory;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
+import eu.ralravik.player.drm.DrmCallbackFactory;
+import eu.ralravik.player.drm.DrmCallbackFactory_Factory;
+import eu.ralravik.player.drm.DrmSessionManagerFactory;
+import eu.ralravik.player.drm.DrmSessionManagerFactory_Factory;
+import eu.ralravik.player.drm.DrmSessionManagerProvider;
+import eu.ralravik.player.drm.DrmSessionManagerProvider_Factory;
 import eu.ralravik.player.fullscreen.FullScreenPlayerActivity;
 import eu.ralravik.player.fullscreen.FullScreenPlayerActivity_MembersInjector;
+import eu.ralravik.player.fullscreen.StartPlayerUseCase;
 import eu.ralravik.player.playdata.ChannelPlayDataProvider;
 import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
+import eu.ralravik.player.ui.LsTvPlayerFiller_Factory;
+import eu.ralravik.player.ui.UnsupportedDRMView;
+import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
@@ -374,6 +392,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
 
+  private Provider<String> provideUserAgentProvider;
+
+  private Provider<DrmCallbackFactory> drmCallbackFactoryProvider;
+
+  /**
+   * drmSessionManagerFactoryProvider and drmSessionManagerProvider have similar names but distinct
+   * element types, DrmSessionManagerFactory and DrmSessionManagerProvider.
+   */
+  private Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
+
+  private Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
+
+  private Provider<RoomLogManager> roomLogManagerProvider;
+
+  private Provider<PlayerLogger> providePlayerLoggerProvider;
+
+  private Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
+
+  private Provider<PlayerModel> playerModelProvider;
+
   /**
    * Only modules read outside initialize are kept as fields. The rest reach initialize and are
    * not held after construction.
@@ -417,6 +455,7 @@ public final class DaggerAppComponent implements AppComponent {
       ViewModelModule viewModelModuleParam,
       LstvViewModelModule.ProvideLstvCardViewModel provideLstvCardViewModelParam,
       DispatchersModule dispatchersModuleParam,
+      PlayerModule playerModuleParam,
       App application) {
     this.databaseModule = databaseModuleParam;
     this.networkCoreModule = networkCoreModuleParam;
@@ -424,7 +463,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logModule = logModuleParam;
     this.application = application;
     // Called only after all module fields above are assigned, so initialize can read them.
-    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, networkRequestsConfigModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, lsIdModuleParam, dbLogModuleParam, billingModuleParam, viewModelModuleParam, provideLstvCardViewModelParam, dispatchersModuleParam, application);
+    initialize(configModuleParam, analyticsModuleParam, pushModuleParam, userModuleParam, notificationsServiceModuleParam, networkCoreModuleParam, networkRequestsConfigModuleParam, constantsModuleParam, workManagerModuleParam, soundModuleParam, debugModuleParam, logModuleParam, floatingWindowModuleParam, mobileServicesModuleParam, databaseModuleParam, lsIdModuleParam, dbLogModuleParam, billingModuleParam, viewModelModuleParam, provideLstvCardViewModelParam, dispatchersModuleParam, playerModuleParam, application);
   }
 
   /**
@@ -484,6 +523,57 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private DeviceWidevineDRMProvisionedProvider getDeviceWidevineDRMProvisionedProvider() {
     return new DeviceWidevineDRMProvisionedProvider(getPlayerLogger());
+  }
+
+  private LsTvDashMediaSourceFactory getLsTvDashMediaSourceFactory() {
+    // DASH sources get the same user agent string that provideUserAgentProvider supplies to the
+    // DRM callbacks.
+    return new LsTvDashMediaSourceFactory(bindApplicationProvider.get(), provideUserAgentProvider.get());
+  }
+
+  /**
+   * Each call builds a fresh PlayerLogger, RoomLogManager and QualityModel. The other arguments
+   * come from their providers.
+   */
+  private StartPlayerUseCase getStartPlayerUseCase() {
+    return new StartPlayerUseCase(
+        getPlayerLogger(),
+        getLsTvDashMediaSourceFactory(),
+        getQualityModel(),
+        connectivityNetworkResolverProvider.get(),
+        getMeteredDataWarningProvider(),
+        getMeteredConnectionDialogFactory(),
+        provideDispatchersProvider.get(),
+        provideAnalyticsProvider.get()
+    );
+  }
+
+  /**
+   * Builds a new QualityModel on each call, around whatever playerModelProvider returns.
+   */
+  private QualityModel getQualityModel() {
+    return new QualityModel(playerModelProvider.get());
+  }
+
+  /**
+   * LsTvModule.provideMeteredConnectionWarningSetting's lines (LsTvModule stays out of the build):
+   * the setting is read on every get(), so later changes in Settings show up without injecting again.
+   */
+  private MeteredDataWarningProvider getMeteredDataWarningProvider() {
+    Settings settings = provideSettingsProvider.get();
+    return new MeteredDataWarningProvider() {
+      @Override
+      public Boolean get() {
+        return settings.getBool(Settings.Keys.TV_METERED_CONNECTION_SHOW_PROMPT);
+      }
+    };
+  }
+
+  /**
+   * Each call creates a new dialog factory rather than reusing one.
+   */
+  private MeteredConnectionDialogFactory getMeteredConnectionDialogFactory() {
+    return new MeteredConnectionDialogFactory(translateProvider.get());
   }
 
   private GdprStorage getGdprStorage() {
@@ -555,6 +645,7 @@ public final class DaggerAppComponent implements AppComponent {
       final ViewModelModule viewModelModuleParam,
       final LstvViewModelModule.ProvideLstvCardViewModel provideLstvCardViewModelParam,
       final DispatchersModule dispatchersModuleParam,
+      final PlayerModule playerModuleParam,
       final App applicationParam) {
     // Each of these anonymous providers returns a new subcomponent factory on every get call.
     // They depend on no other field, so they can come first in any order.
@@ -714,6 +805,20 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideLstvServiceClientProvider = DoubleCheck.provider((Provider<LstvServiceClient>) () -> new LstvServiceClient(provideConfigProvider.get().getNetwork().getUrls().getLstvServiceUrl(), provideOKHttpDownloaderProvider.get(), jsonBodyParserFactoryProvider.get(), billingLoggerProvider.get()));
     this.provideDatabaseProvider2 = DoubleCheck.provider(DbLogModule_ProvideDatabaseFactory.create(dbLogModuleParam, (Provider) bindApplicationProvider));
     this.logRepositoryProvider = DoubleCheck.provider(LogRepository_Factory.create(provideDatabaseProvider2));
+    // The user agent provider is reused by drmCallbackFactoryProvider here and by
+    // getLsTvDashMediaSourceFactory. Both must come after this line.
+    this.provideUserAgentProvider = DoubleCheck.provider(PlayerModule_ProvideUserAgentFactory.create(playerModuleParam, (Provider) bindApplicationProvider));
+    this.drmCallbackFactoryProvider = DrmCallbackFactory_Factory.create(provideUserAgentProvider);
+    this.drmSessionManagerFactoryProvider = DrmSessionManagerFactory_Factory.create(drmCallbackFactoryProvider);
+    this.drmSessionManagerProvider = DrmSessionManagerProvider_Factory.create(drmSessionManagerFactoryProvider);
+    // roomLogManagerProvider needs logRepositoryProvider and provideTimeFactoryImplProvider, which
+    // are both assigned above.
+    this.roomLogManagerProvider = RoomLogManager_Factory.create(logRepositoryProvider, provideTimeFactoryImplProvider);
+    this.providePlayerLoggerProvider = LogModule_ProvidePlayerLoggerFactory.create(logModuleParam, roomLogManagerProvider);
+    this.lstvAnalyticsListenerProvider = LstvAnalyticsListener_Factory.create(providePlayerLoggerProvider);
+    // The player model needs drmSessionManagerProvider and lstvAnalyticsListenerProvider. Both are
+    // built in the lines just above, and both must stay above this line.
+    this.playerModelProvider = DoubleCheck.provider(PlayerModel_Factory.create((Provider) bindApplicationProvider, drmSessionManagerProvider, lstvAnalyticsListenerProvider));
     this.provideDispatchersProvider = DoubleCheck.provider(DispatchersModule_ProvideDispatchersFactory.create(dispatchersModuleParam));
     this.connectivityNetworkResolverProvider = DoubleCheck.provider((Provider<ConnectivityNetworkResolver>) () -> new ConnectivityNetworkResolver(bindApplicationProvider.get(), provideDispatchersProvider.get()));
     this.privacyModelProvider = DoubleCheck.provider((Provider<PrivacyModel>) PrivacyModel::new);
@@ -801,7 +906,7 @@ public final class DaggerAppComponent implements AppComponent {
           new SportsModule(),
           new MobileServicesModule(), new DatabaseModule(), new LsIdModule(), new DbLogModule(),
           new BillingModule(), new ViewModelModule(), new LstvViewModelModule.ProvideLstvCardViewModel(),
-          new DispatchersModule(), application);
+          new DispatchersModule(), new PlayerModule(), application);
     }
 
     @Override
@@ -1037,11 +1142,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The player streams with the app's name as its user agent.
+     * The arguments are positional and must match the order LsTvPlayerFiller_Factory.newInstance
+     * expects. Several of them share a type family with other arguments, so a swap may still
+     * compile. The ListViewDialogFragmentFactoryImpl built here is separate from the one given to
+     * the activity.
      */
     private LsTvPlayerFiller<ChannelPlayDataProvider> getLsTvPlayerFillerOfChannelPlayDataProvider() {
-      return new LsTvPlayerFiller<>(getChannelPlayDataProvider(), getPlayerLogger(), translateProvider.get(), provideDispatchersProvider.get(),
-          new LsTvDashMediaSourceFactory(bindApplicationProvider.get(), bindApplicationProvider.get().getString(R.string.app_name)));
+      return LsTvPlayerFiller_Factory.newInstance(getChannelPlayDataProvider(), getPlayerLogger(), playerModelProvider.get(), getStartPlayerUseCase(), getQualityModel(), new ListViewDialogFragmentFactoryImpl(), translateProvider.get(), provideAnalyticsProvider.get(), provideConfigProvider.get(), provideDispatchersProvider.get(), getDeviceWidevineDRMProvisionedProvider(), new UnsupportedDRMView());
     }
 
     @Override

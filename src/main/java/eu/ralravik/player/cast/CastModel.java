@@ -3,13 +3,13 @@ package eu.ralravik.player.cast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.cast.framework.m;
-import com.google.android.gms.cast.framework.n;
-import com.google.android.gms.cast.framework.o;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 import eu.ralravik.player.playdata.PlayData;
 
-import j.a0;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
 public final class CastModel {
 
     @NonNull
-    private final n sessionManager;
+    private final SessionManager sessionManager;
 
     @NonNull
     private final SessionManagerListenerFactory sessionManagerListenerFactory;
@@ -34,12 +34,12 @@ public final class CastModel {
     private final String description;
 
     @Nullable
-    private o<m> sessionListener;
+    private SessionManagerListener<Session> sessionListener;
 
     @Nullable
     private PlayData lastRegisteredPlayData;
 
-    public CastModel(@NonNull final n sessionManager,
+    public CastModel(@NonNull final SessionManager sessionManager,
                      @NonNull final SessionManagerListenerFactory sessionManagerListenerFactory,
                      @NonNull final CastDialogImageProvider castDialogImageProvider,
                      @NonNull String title,
@@ -69,12 +69,12 @@ public final class CastModel {
                 castDialogImageProvider.get(),
                 title,
                 description);
-        sessionManager.a(sessionListener);
+        sessionManager.addSessionManagerListener(sessionListener);
     }
 
     public final void unregister() {
         if (sessionListener != null) {
-            sessionManager.e(sessionListener);
+            sessionManager.removeSessionManagerListener(sessionListener);
         }
         // sessionListener is kept, so addLastSessionManagerListener can add it back; clearing this
         // field makes the next register rebuild even for equal data.
@@ -85,10 +85,10 @@ public final class CastModel {
      * Adds the last created session listener to the session manager again, if there is one.
      */
     public final @Nullable
-    a0 addLastSessionManagerListener() {
+    Unit addLastSessionManagerListener() {
         if (sessionListener != null) {
-            sessionManager.a(sessionListener);
-            return a0.a;
+            sessionManager.addSessionManagerListener(sessionListener);
+            return Unit.INSTANCE;
         } else {
             return null;
         }

@@ -8,8 +8,8 @@ import eu.ralravik.player.playdata.PlayData;
 
 public final class MediaInfoBuilderProvider {
 
-    public final MediaInfo.a get(@NonNull final PlayData playData) {
+    public final MediaInfo.Builder get(@NonNull final PlayData playData) {
         // Each call starts a new builder from the PlayData URL.
-        return new MediaInfo.a(playData.getUrl());
+        return new MediaInfo.Builder(playData.getUrl());
     }
 }

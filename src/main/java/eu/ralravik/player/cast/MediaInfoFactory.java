@@ -9,8 +9,8 @@ import com.google.android.gms.common.images.WebImage;
 
 import eu.ralravik.player.playdata.PlayData;
 
-import j.d0.e0;
-import j.w;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class MediaInfoFactory {
 
@@ -56,19 +56,19 @@ public final class MediaInfoFactory {
                                 @NonNull final Uri uri,
                                 @NonNull final String title,
                                 @NonNull final String subtitle) {
-        final MediaInfo.a mediaInfoBuilder = mediaInfoBuilderProvider.get(playData);
-        mediaInfoBuilder.e(1);
+        final MediaInfo.Builder mediaInfoBuilder = mediaInfoBuilderProvider.get(playData);
+        mediaInfoBuilder.setStreamType(1);
         // This content type must stay equal to the DASH type set in MediaItemProvider.
-        mediaInfoBuilder.b("application/dash+xml");
-        mediaInfoBuilder.d(mediaMetadataFactory.create(title, subtitle, new WebImage(uri)));
+        mediaInfoBuilder.setContentType("application/dash+xml");
+        mediaInfoBuilder.setMetadata(mediaMetadataFactory.create(title, subtitle, new WebImage(uri)));
         // DRM custom data is attached only when the media item has a DRM configuration
-        mediaInfoBuilder.c(
-                mediaItemProvider.getMediaItem(playData).d != null
-                        ? jsonObjectComposer.toJSON(e0.c(w.a("customdata", playData.getData())))
+        mediaInfoBuilder.setCustomData(
+                mediaItemProvider.getMediaItem(playData).drmConfiguration != null
+                        ? jsonObjectComposer.toJSON(MapsKt.mapOf(TuplesKt.to("customdata", playData.getData())))
                         : null
         );
         // A new MediaInfo is built on every call; nothing is cached between calls.
-        final MediaInfo mediaInfo = mediaInfoBuilder.a();
+        final MediaInfo mediaInfo = mediaInfoBuilder.build();
         return mediaInfo;
     }
 }

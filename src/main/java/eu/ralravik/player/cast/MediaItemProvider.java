@@ -2,7 +2,7 @@ package eu.ralravik.player.cast;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.exoplayer2.ext.cast.a;
+import com.google.android.exoplayer2.ext.cast.MediaItem;
 
 import eu.ralravik.player.playdata.PlayData;
 
@@ -29,12 +29,12 @@ public final class MediaItemProvider {
      * type match what MediaInfoFactory sets.
      */
     @NonNull
-    public final a getMediaItem(@NonNull final PlayData playData) {
-        final a.b builder = mediaItemBuilderProvider.get();
-        builder.e(playData.getUrl());
-        builder.c("application/dash+xml");
-        builder.b(drmSchemesProvider.get(playData));
-        return builder.a();
+    public final MediaItem getMediaItem(@NonNull final PlayData playData) {
+        final MediaItem.Builder builder = mediaItemBuilderProvider.get();
+        builder.setUri(playData.getUrl());
+        builder.setMimeType("application/dash+xml");
+        builder.setDrmConfiguration(drmSchemesProvider.get(playData));
+        return builder.build();
     }
 
 }

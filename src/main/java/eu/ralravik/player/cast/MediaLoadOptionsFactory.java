@@ -2,7 +2,7 @@ package eu.ralravik.player.cast;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.cast.c;
+import com.google.android.gms.cast.MediaLoadOptions;
 
 public final class MediaLoadOptionsFactory {
 
@@ -10,9 +10,9 @@ public final class MediaLoadOptionsFactory {
      * Each call returns new load options with the same flag set.
      */
     @NonNull
-    public final c make() {
-        final c.a builder = new c.a();
-        builder.b(true);
-        return builder.a();
+    public final MediaLoadOptions make() {
+        final MediaLoadOptions.Builder builder = new MediaLoadOptions.Builder();
+        builder.setAutoplay(true);
+        return builder.build();
     }
 }

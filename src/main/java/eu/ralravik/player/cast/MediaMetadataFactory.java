@@ -17,9 +17,9 @@ public final class MediaMetadataFactory {
         // both text fields.
         final MediaMetadata mediaMetadata = new MediaMetadata(0);
 
-        mediaMetadata.i0("com.google.android.gms.cast.metadata.TITLE", title);
-        mediaMetadata.i0("com.google.android.gms.cast.metadata.SUBTITLE", description);
-        mediaMetadata.x(webImage);
+        mediaMetadata.putString("com.google.android.gms.cast.metadata.TITLE", title);
+        mediaMetadata.putString("com.google.android.gms.cast.metadata.SUBTITLE", description);
+        mediaMetadata.addImage(webImage);
         return mediaMetadata;
     }
 }

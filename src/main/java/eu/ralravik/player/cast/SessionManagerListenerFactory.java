@@ -5,9 +5,9 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.cast.MediaInfo;
-import com.google.android.gms.cast.c;
-import com.google.android.gms.cast.framework.m;
-import com.google.android.gms.cast.framework.o;
+import com.google.android.gms.cast.MediaLoadOptions;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 import eu.ralravik.player.playdata.PlayData;
 
@@ -44,14 +44,14 @@ public final class SessionManagerListenerFactory {
      * listener.
      */
     @NonNull
-    public final o<m> create(
+    public final SessionManagerListener<Session> create(
             @NonNull final PlayData playData,
             @NonNull Uri uri,
             @NonNull String title,
             @NonNull String description) {
 
         final MediaInfo mediaInfo = mediaInfoFactory.make(playData, uri, title, description);
-        final c mediaLoadOptions = mediaLoadOptionsFactory.make();
+        final MediaLoadOptions mediaLoadOptions = mediaLoadOptionsFactory.make();
         return new SessionManagerListenerImpl(mediaInfo, mediaLoadOptions, applicationCastConnection);
     }
 }

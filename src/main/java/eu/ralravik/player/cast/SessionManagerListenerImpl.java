@@ -3,27 +3,28 @@ package eu.ralravik.player.cast;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.cast.MediaInfo;
-import com.google.android.gms.cast.c;
-import com.google.android.gms.cast.framework.m;
-import com.google.android.gms.cast.framework.o;
+import com.google.android.gms.cast.MediaLoadOptions;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 
 /**
  * Holds one fixed MediaInfo and load options; a new instance is made on each register with
  * different PlayData.
  */
-public final class SessionManagerListenerImpl implements o<m> {
+public final class SessionManagerListenerImpl implements SessionManagerListener<Session> {
 
     @NonNull
     private final MediaInfo mediaInfo;
 
     @NonNull
-    private final c mediaLoadOptions;
+    private final MediaLoadOptions mediaLoadOptions;
 
     @NonNull
     private final ApplicationCastConnection applicationCastConnection;
 
     public SessionManagerListenerImpl(@NonNull final MediaInfo mediaInfo,
-                                      @NonNull final c mediaLoadOptions,
+                                      @NonNull final MediaLoadOptions mediaLoadOptions,
                                       @NonNull final ApplicationCastConnection applicationCastConnection) {
         this.mediaInfo = mediaInfo;
         this.mediaLoadOptions = mediaLoadOptions;
@@ -35,56 +36,56 @@ public final class SessionManagerListenerImpl implements o<m> {
      * nothing.
      */
     @Override
-    public void onSessionEnded(@NonNull m session, int error) {
+    public void onSessionEnded(@NonNull Session session, int error) {
 
     }
 
     @Override
-    public void onSessionEnding(@NonNull m session) {
+    public void onSessionEnding(@NonNull Session session) {
 
     }
 
     @Override
-    public void onSessionResumed(@NonNull final m session, boolean wasSuspended) {
+    public void onSessionResumed(@NonNull final Session session, boolean wasSuspended) {
         // This cast throws ClassCastException for any other session type.
         applicationCastConnection.onApplicationConnected(
-                ((com.google.android.gms.cast.framework.c) session).n(),
+                ((CastSession) session).getRemoteMediaClient(),
                 mediaInfo,
                 mediaLoadOptions);
     }
 
     @Override
-    public void onSessionResumeFailed(@NonNull m session, int error) {
+    public void onSessionResumeFailed(@NonNull Session session, int error) {
 
     }
 
     @Override
-    public void onSessionResuming(@NonNull m session, @NonNull String sessionId) {
+    public void onSessionResuming(@NonNull Session session, @NonNull String sessionId) {
 
     }
 
     @Override
-    public void onSessionStartFailed(@NonNull m session, int error) {
+    public void onSessionStartFailed(@NonNull Session session, int error) {
 
     }
 
     @Override
-    public void onSessionStarted(@NonNull final m session, @NonNull String sessionId) {
+    public void onSessionStarted(@NonNull final Session session, @NonNull String sessionId) {
         // Start and resume both hand the stored media to applicationCastConnection, so a resumed
         // session gets the same media again.
         applicationCastConnection.onApplicationConnected(
-                ((com.google.android.gms.cast.framework.c) session).n(),
+                ((CastSession) session).getRemoteMediaClient(),
                 mediaInfo,
                 mediaLoadOptions);
     }
 
     @Override
-    public void onSessionStarting(@NonNull m session) {
+    public void onSessionStarting(@NonNull Session session) {
 
     }
 
     @Override
-    public void onSessionSuspended(@NonNull m session, int reason) {
+    public void onSessionSuspended(@NonNull Session session, int reason) {
 
     }
 }

@@ -9,9 +9,9 @@ import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.c.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StartPlayerUseCase from eight providers. Holding providers instead of instances means

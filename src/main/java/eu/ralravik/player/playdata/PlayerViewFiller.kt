@@ -1,6 +1,6 @@
 package eu.ralravik.player.playdata
 
-import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import eu.ralravik.player.ErrorPlayerEventListener
 import eu.ralravik.player.PlayerLogger
@@ -48,7 +48,7 @@ class PlayerViewFiller<T : PlayDataRequest>(
         }
     }
 
-    private suspend fun createPlayer(playData: PlayData, view: StreamView, castModel: CastModel?, callback: (a1?) -> Unit) {
+    private suspend fun createPlayer(playData: PlayData, view: StreamView, castModel: CastModel?, callback: (SimpleExoPlayer?) -> Unit) {
         // The view's previous player is released and detached before a new one is built, so the
         // view never keeps two.
         withContext(mainContext) {
@@ -62,7 +62,7 @@ class PlayerViewFiller<T : PlayDataRequest>(
             }
             // The listener captures only the logger, not this filler
             val unLeakedLogger = playerLogger
-            exoplayer?.P(ErrorPlayerEventListener {
+            exoplayer?.addListener(ErrorPlayerEventListener {
                 unLeakedLogger.logError(it)
             })
             // Receives null when playerModel returns no player.
@@ -82,7 +82,7 @@ class PlayerViewFiller<T : PlayDataRequest>(
         }
     }
 
-    suspend fun initializePlayer(playDataRequestFactory: PlayDataRequestFactory<*>, view: StreamView, castModel: CastModel?, callback: (a1?) -> Unit = {}): PlayData? {
+    suspend fun initializePlayer(playDataRequestFactory: PlayDataRequestFactory<*>, view: StreamView, castModel: CastModel?, callback: (SimpleExoPlayer?) -> Unit = {}): PlayData? {
         // Reset so a new attempt after a cancelled one can show errors again.
         isCanceled = false
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 
-import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import eu.ralravik.player.NetworkAvailability
 import eu.ralravik.player.R
@@ -33,11 +33,11 @@ object StreamErrorNotify {
     fun showForInitializedPlayer(playerView: StreamView, networkAvailability: NetworkAvailability = NetworkAvailability()) {
         showErrorStreamView(playerView) {
             val player = playerView.player
-            // Without a player, a passing I() check, and network, retry returns false and the
+            // Without a player set to play, and network, retry returns false and the
             // error view stays.
-            if (player != null && player.I() && networkAvailability.isNetworkAvailable(playerView.context)) {
+            if (player != null && player.playWhenReady && networkAvailability.isNetworkAvailable(playerView.context)) {
 
-                (playerView.player as a1).G0()
+                (playerView.player as SimpleExoPlayer).retry()
                 true
             } else
                 false

@@ -1,52 +1,59 @@
 package eu.ralravik.player.ui
 
-import android.widget.Toast
-import com.google.android.exoplayer2.SimpleExoPlayer
-import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.core.Dispatchers
+import eu.ralravik.core.config.Config
 import eu.ralravik.core.translate.Translate
+import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl
 import eu.ralravik.player.PlayerLogger
+import eu.ralravik.player.PlayerModel
+import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider
+import eu.ralravik.player.fullscreen.StartPlayerUseCase
 import eu.ralravik.player.playdata.PlayDataProvider
 import eu.ralravik.player.playdata.PlayDataRequest.ChannelPlayDataRequest
 import eu.ralravik.player.playdata.PlayDataRequestFactory
-import eu.ralravik.player.playdata.StartBufferingUseCase
-import eu.ralravik.player.source.LsTvDashMediaSourceFactory
-import kotlinx.coroutines.CoroutineExceptionHandler
+import eu.ralravik.player.playdata.PlayerViewFiller
+import eu.ralravik.player.playdata.StreamErrorNotify
+import eu.ralravik.player.ui.quality.QualityModel
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Gets the play data of the request from the provider and starts buffering its DASH stream in a
- * new player of the stream view. A failure is logged and told to the user.
+ * Fills the stream view with a player of the requested stream and starts it. A device without
+ * Widevine gets the unsupported DRM view instead; a failure shows the stream error view, whose
+ * retry fills the view again.
  */
 class LsTvPlayerFiller<T : PlayDataProvider<ChannelPlayDataRequest>>(
     private val playDataProvider: T,
     private val playerLogger: PlayerLogger,
+    private val playerModel: PlayerModel,
+    private val startPlayerUseCase: StartPlayerUseCase,
+    private val qualityModel: QualityModel,
+    private val listViewDialogFragmentFactory: ListViewDialogFragmentFactoryImpl,
     private val translate: Translate,
+    private val analytics: AnalyticsWrapper,
+    private val config: Config,
     private val dispatchers: Dispatchers,
-    lsTvDashMediaSourceFactory: LsTvDashMediaSourceFactory
+    private val deviceWidevineDRMProvisionedProvider: DeviceWidevineDRMProvisionedProvider,
+    private val unsupportedDRMView: UnsupportedDRMView
 ) {
-    private val startBufferingUseCase = StartBufferingUseCase(
-        lsTvDashMediaSourceFactory,
-        CoroutineExceptionHandler { _, e -> playerLogger.logError(e) },
-        dispatchers.main
-    )
-
     fun fill(streamView: StreamView, playDataRequestFactory: PlayDataRequestFactory<ChannelPlayDataRequest>): Job =
         CoroutineScope(dispatchers.main).launch {
-            val playData = try {
-                playDataProvider.get(playDataRequestFactory.create())
-            } catch (e: Exception) {
-                playerLogger.logError(e)
-                Toast.makeText(streamView.context, translate[R.string.PHP_TRANS_LSTV_CHANNEL_ERROR], Toast.LENGTH_LONG).show()
+            if (!deviceWidevineDRMProvisionedProvider.isProvisioned()) {
+                unsupportedDRMView.show(streamView, translate)
                 return@launch
             }
-            release(streamView)
-            val player = SimpleExoPlayer.Builder(streamView.context).build()
-            streamView.player = player
-            player.playWhenReady = true
-            startBufferingUseCase.start(playData, player, true)
+            val playerViewFiller = PlayerViewFiller(playDataProvider, playerLogger, playerModel, dispatchers.main, StreamErrorNotify) {
+                fill(streamView, playDataRequestFactory)
+            }
+            val playData = playerViewFiller.initializePlayer(playDataRequestFactory, streamView, null) { player ->
+                streamView.player = player
+                player?.playWhenReady = true
+            }
+            if (playData != null && streamView.player != null) {
+                startPlayerUseCase.start(streamView.context, playData, streamView.player)
+            }
         }
 
     fun release(streamView: StreamView) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,11 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * J2 as the app runs it: the launcher opens the TV settings screen, injected by App's component
  * (piece 7) against the local server the app's domains name; play opens the player, injected by
- * its subcomponent (piece 10), which plays the channel's stream.
+ * its subcomponent (piece 10), which plays the channel's stream (on Wi-Fi: no mobile-data warning) with its DRM
+ * license's custom data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvScreensInjectionTest {
@@ -53,6 +57,8 @@ public class TvScreensInjectionTest {
             User.getInstance().setId("c2");
             User.getInstance().setHash("h2");
             Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity screen = Robolectric.buildActivity(LsTvSettingsActivity.class, launch).setup().get();
             RecyclerView list = screen.findViewById(R.id.recycle_view);
@@ -69,7 +75,9 @@ public class TvScreensInjectionTest {
             Intent play = shadowOf(app).getNextStartedActivity();
             StreamView view = Robolectric.buildActivity(FullScreenPlayerActivity.class, play).setup().get().findViewById(R.id.stream_view);
             await(() -> view.getPlayer() != null && ((SimpleExoPlayer) view.getPlayer()).getMediaSource() != null);
-            assertEquals("https://127.0.0.1/tv/guid-12/manifest.mpd", ((DashMediaSource) ((SimpleExoPlayer) view.getPlayer()).getMediaSource()).uri.toString());
+            SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
+            assertEquals("https://127.0.0.1/tv/guid-12/manifest.mpd", ((DashMediaSource) player.getMediaSource()).uri.toString());
+            assertEquals("drm-guid-12", player.drmSessionManager.callback.keyRequestProperties.get("customdata"));
         } finally {
             server.stop();
         }

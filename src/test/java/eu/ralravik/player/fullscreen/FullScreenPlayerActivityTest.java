@@ -1,50 +1,38 @@
 package eu.ralravik.player.fullscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
-import com.google.gson.Gson;
 
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
-
+import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
 import eu.ralravik.RalraVik_cz.R;
-import eu.ralravik.billing.LstvServiceClient;
-import eu.ralravik.billing.data.FreeChannelPurchase;
-import eu.ralravik.billing.log.BillingLogger;
-import eu.ralravik.core.Dispatchers;
-import eu.ralravik.core.translate.Translate;
-import eu.ralravik.network.NetworkLogger;
-import eu.ralravik.network.dagger.NetworkCoreModule;
-import eu.ralravik.network.downloader.OkHttpDownloader;
-import eu.ralravik.network.response.JsonBodyParserFactory;
-import eu.ralravik.player.PlayerLogger;
-import eu.ralravik.player.playdata.ChannelPlayDataProvider;
-import eu.ralravik.player.playdata.PlayData;
-import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
-import eu.ralravik.player.ui.LsTvPlayerFiller;
+import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.player.ui.StreamView;
 import eu.ralravik.stubs.LocalServer;
 
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
-
-import javax.net.ssl.X509TrustManager;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,63 +42,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * J2's play: the player screen gets the channel's play data from the TV service for the guid and token it was
- * started with, and plays its stream.
+ * J2's play as the app runs it: the TV screen starts the player, injected by its subcomponent (piece 10), which asks
+ * the local TV service for the channel's play data and starts the stream through StartPlayerUseCase.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FullScreenPlayerActivityTest.PlayerApp.class)
 public class FullScreenPlayerActivityTest {
 
-    /** The application's injector for the player screen, as its subcomponent (piece 10) injects it. */
-    public static class PlayerApp extends Application implements HasAndroidInjector {
-        static OkHttpDownloader downloader;
-        static String host;
-
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> {
-                Dispatchers dispatchers = new Dispatchers() {
-                    public CoroutineDispatcher getMain() { return kotlinx.coroutines.Dispatchers.getMain(); }
-                    public CoroutineDispatcher getDefault() { return kotlinx.coroutines.Dispatchers.getDefault(); }
-                    public CoroutineDispatcher getIO() { return kotlinx.coroutines.Dispatchers.getIO(); }
-                    public CoroutineDispatcher getUnconfined() { return kotlinx.coroutines.Dispatchers.getUnconfined(); }
-                };
-                Translate translate = new Translate() {
-                    @Override
-                    public String get(int id) {
-                        return getString(id);
-                    }
-                };
-                PlayerLogger playerLogger = new PlayerLogger() {
-                    public void log(String msg) {}
-                    public void logError(Throwable throwable) {}
-                };
-                ChannelPlayDataProvider provider = new ChannelPlayDataProvider(downloader, host,
-                        new eu.ralravik.network.response.JsonBodyParser<PlayData>(new Gson(), PlayData.class),
-                        kotlinx.coroutines.Dispatchers.getIO());
-                FullScreenPlayerActivity_MembersInjector.injectLsTvPlayerFiller((FullScreenPlayerActivity) instance,
-                        new LsTvPlayerFiller<>(provider, playerLogger, translate, dispatchers, new LsTvDashMediaSourceFactory(this, "RalraVik")));
-                FullScreenPlayerActivity_MembersInjector.injectDispatchers((FullScreenPlayerActivity) instance, dispatchers);
-            };
+    /** A device without Widevine. */
+    @Implements(FrameworkMediaDrm.class)
+    public static class NoWidevine {
+        @Implementation
+        public static FrameworkMediaDrm newInstance(UUID uuid) throws UnsupportedDrmException {
+            throw new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME);
         }
     }
 
     private LocalServer server;
-    private LstvServiceClient serviceClient;
+    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = LocalServer.start(0, LocalServer.TRUSTED_KEYSTORE);
-        PlayerApp.host = "localhost:" + server.port();
-        NetworkCoreModule module = new NetworkCoreModule();
-        NetworkLogger logger = new NetworkLogger((type, message, throwable) -> {}, (message, throwable) -> {});
-        X509TrustManager trustManager = module.provideTrustManager(RuntimeEnvironment.getApplication().getString(R.string.ssl_certificates), logger);
-        OkHttpClient client = new OkHttpClient.Builder().sslSocketFactory(module.provideSslSocketFactory(trustManager, logger), trustManager).build();
-        PlayerApp.downloader = new OkHttpDownloader(request -> client.newCall(request).execute());
-        serviceClient = new LstvServiceClient(PlayerApp.host, PlayerApp.downloader, new JsonBodyParserFactory(new Gson()), new BillingLogger());
+        server = LocalServer.start();
+        app = RuntimeEnvironment.getApplication();
+        User.getInstance().setId("c2");
+        User.getInstance().setHash("h2");
     }
 
     @After
@@ -125,30 +86,100 @@ public class FullScreenPlayerActivityTest {
         }
     }
 
-    /** Opens the player with the extras startFullScreen gives, for the guid and token given. */
-    private StreamView play(String guid, String token) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullScreenPlayerActivity.class)
-                .putExtra(FullScreenPlayerActivity.CHANNEL_GUID, guid).putExtra(FullScreenPlayerActivity.PLAYBACK_TOKEN, token)
-                .putExtra(FullScreenPlayerActivity.NAME, "Sport One");
+    private void network(int type) {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** The TV screen's list, once its channel rows are there. */
+    private RecyclerView tvScreen() throws InterruptedException {
+        RecyclerView list = Robolectric.buildActivity(LsTvSettingsActivity.class).setup().get().findViewById(R.id.recycle_view);
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 3;
+        });
+        return list;
+    }
+
+    /** Clicks play on the TV screen's row: the intent the screen starts the player with. */
+    private Intent clickPlay(RecyclerView list, int row) throws InterruptedException {
+        list.getChildAt(row).findViewById(R.id.lstv_station_play).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private StreamView play(RecyclerView list, int row) throws InterruptedException {
+        return open(clickPlay(list, row));
+    }
+
+    private static StreamView open(Intent intent) {
         return Robolectric.buildActivity(FullScreenPlayerActivity.class, intent).setup().get().findViewById(R.id.stream_view);
     }
 
-    @Test
-    public void playsTheStreamTheServiceGivesForTheChannelsToken() throws Exception {
-        FreeChannelPurchase purchase = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> serviceClient.buyFreeBundleByChannel("c2", "h2", "11", "free-sport", continuation));
-        StreamView view = play(purchase.getChannelGuid(), purchase.getPlaybackToken());
-        await(() -> view.getPlayer() != null && ((SimpleExoPlayer) view.getPlayer()).getMediaSource() != null);
-        SimpleExoPlayer player = (SimpleExoPlayer) view.getPlayer();
-        assertEquals("https://127.0.0.1/tv/guid-11/manifest.mpd", ((DashMediaSource) player.getMediaSource()).uri.toString());
-        assertTrue(player.getPlayWhenReady());
+    private static DashMediaSource source(StreamView view) {
+        return view.getPlayer() == null ? null : (DashMediaSource) ((SimpleExoPlayer) view.getPlayer()).getMediaSource();
+    }
+
+    private static AlertDialog dialogAfter(Dialog previous) throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test
-    public void tokenTheServiceDidNotGiveShowsTheChannelError() throws Exception {
-        StreamView view = play("guid-11", "token-9");
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.PHP_TRANS_LSTV_CHANNEL_ERROR), ShadowToast.getTextOfLatestToast());
+    public void onMobileDataTheWarningAsksAndOnlyAgreeingPlays() throws Exception {
+        network(ConnectivityManager.TYPE_MOBILE);
+        RecyclerView list = tvScreen();
+        StreamView one = play(list, 1);
+        AlertDialog dialog = dialogAfter(null);
+        assertEquals(app.getString(R.string.PHP_TRANS_LSTV_METERED_CONNECTION_INFO), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertNull(source(one));
+
+        StreamView two = play(list, 2);
+        dialogAfter(dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> source(two) != null);
+        assertEquals("https://127.0.0.1/tv/guid-12/manifest.mpd", source(two).uri.toString());
+        assertNull(source(one));
+    }
+
+    @Test
+    public void warningSwitchedOffOnTheTvScreenPlaysAtOnce() throws Exception {
+        network(ConnectivityManager.TYPE_MOBILE);
+        RecyclerView list = tvScreen();
+        list.getChildAt(0).findViewById(R.id.lstv_metered_warning_switch).performClick();
+        StreamView view = play(list, 1);
+        await(() -> source(view) != null);
+        assertEquals("https://127.0.0.1/tv/guid-11/manifest.mpd", source(view).uri.toString());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void failingPlayDataShowsTheErrorViewWhoseRetryPlaysOnceTheServerAnswers() throws Exception {
+        network(ConnectivityManager.TYPE_WIFI);
+        RecyclerView list = tvScreen();
+        FullScreenPlayerActivity.startFullScreen(list.getContext(), "guid-11", "token-1", "Sport One");
+        StreamView view = open(shadowOf(app).getNextStartedActivity());
+        await(() -> view.findViewById(R.id.error_stream_view) != null);
         assertNull(view.getPlayer());
+
+        clickPlay(list, 1); // the service now gives the first token for the channel
+        view.findViewById(R.id.stream_error_btn).performClick();
+        await(() -> source(view) != null);
+        assertEquals("https://127.0.0.1/tv/guid-11/manifest.mpd", source(view).uri.toString());
+        assertNull(view.findViewById(R.id.error_stream_view));
+    }
+
+    @Test
+    @Config(shadows = NoWidevine.class, instrumentedPackages = "com.google.android.exoplayer2.drm")
+    public void deviceWithoutWidevineShowsTheUnsupportedDrmViewAndAsksForNoStream() throws Exception {
+        FullScreenPlayerActivity.startFullScreen(tvScreen().getContext(), "guid-11", "token-1", "Sport One");
+        StreamView view = open(shadowOf(app).getNextStartedActivity());
+        await(() -> view.getChildCount() == 1);
+        assertEquals(app.getString(R.string.PHP_TRANS_LSTV_DRM_NOT_SUPPORTED), ((TextView) view.getChildAt(0)).getText().toString());
+        assertNull(view.getPlayer());
+        assertTrue(server.requests().stream().noneMatch(request -> request.path.startsWith("/api/v1/channels/playbacks")));
     }
 }
