@@ -231,5 +231,6 @@ public class LsTvSettingsActivityTest {
         await(() -> TvApp.server.tv.customers.get("c1").get("paymentTemplate").isJsonNull());
         await(() -> settings.findViewById(R.id.lstv_card).getVisibility() == View.GONE);
         assertFalse(dialog.isShowing());
+        assertNull(TvApp.user.getLstvPaymentTemplate());
     }
 }

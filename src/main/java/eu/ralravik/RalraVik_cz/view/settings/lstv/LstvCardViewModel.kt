@@ -36,7 +36,10 @@ class LstvCardViewModel(
             } catch (e: Exception) {
                 false
             }
-            if (removed) cardMutableLiveData.value = null else lstvUserErrorNotify.startChannelError(context)
+            if (removed) {
+                user.lstvPaymentTemplate = null
+                cardMutableLiveData.value = null
+            } else lstvUserErrorNotify.startChannelError(context)
         }
     }
 }
