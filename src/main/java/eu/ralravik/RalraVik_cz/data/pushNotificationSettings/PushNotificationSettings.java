@@ -1,5 +1,8 @@
 package eu.ralravik.RalraVik_cz.data.pushNotificationSettings;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
@@ -22,13 +25,16 @@ import java.util.Set;
 public class PushNotificationSettings {
     public static PushNotificationSettings instance;
 
+    private final Settings settings;
     private final Push push;
     private final Map<Integer, Set<Types>> enabled = new HashMap<>();
 
     /**
-     * The settings are kept by this class itself; Settings' PUSH_ENABLED switch is followed by SettingsModule.
+     * The settings are kept in Settings (PUSH_NOTIFICATION_SETTINGS); its PUSH_ENABLED switch is followed by
+     * SettingsModule.
      */
     public PushNotificationSettings(Settings settings, Push push) {
+        this.settings = settings;
         this.push = push;
     }
 
@@ -37,9 +43,14 @@ public class PushNotificationSettings {
     }
 
     /**
-     * A sport the user has not set yet starts with every allowed type enabled.
+     * The stored settings are read back; a sport the user has not set yet starts with every allowed type enabled.
      */
     public void initUserSettings() {
+        Map<Integer, Set<Types>> stored = new Gson().fromJson(settings.getString(Settings.Keys.PUSH_NOTIFICATION_SETTINGS),
+                new TypeToken<Map<Integer, Set<Types>>>() {}.getType());
+        if (stored != null) {
+            enabled.putAll(stored);
+        }
         for (Integer sportId : Sports.getAllowedSportIds()) {
             if (!enabled.containsKey(sportId)) {
                 Set<Types> types = EnumSet.noneOf(Types.class);
@@ -79,6 +90,7 @@ public class PushNotificationSettings {
         } else {
             types.remove(type);
         }
+        settings.setString(Settings.Keys.PUSH_NOTIFICATION_SETTINGS, getEnabledAsJson());
     }
 
     public boolean isEnabled(int sportId, Types type) {

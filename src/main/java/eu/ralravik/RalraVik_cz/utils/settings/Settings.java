@@ -61,6 +61,7 @@ public class Settings {
      */
     public enum Keys {
         PUSH_ENABLED("pushEnabled", true),
+        PUSH_NOTIFICATION_SETTINGS("pushNotificationSettings", null),
         DARK_MODE("darkMode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM),
         ODDS_FORMAT("oddsFormat", "eu"),
         TEXT_TO_SPEECH("textToSpeech", false),

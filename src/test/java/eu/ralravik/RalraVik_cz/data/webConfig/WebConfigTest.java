@@ -12,6 +12,7 @@ import eu.ralravik.RalraVik_cz.config.core.WebConfigValueProvider;
 import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.ValueProvider;
 import eu.ralravik.stubs.LocalServer;
 
@@ -76,11 +77,12 @@ public class WebConfigTest {
         }
     }
 
-    /** Switching the news switch off disables NEWS pushes for every sport of the app, then tells the push server once. */
+    /** Switching the news switch off disables NEWS pushes for every sport of the app, then tells the push server once;
+     * the settings are read back after a restart. */
     @Test
     public void newsSwitchOffUpdatesPushSettings() {
         int[] notified = {0};
-        PushNotificationSettings settings = new PushNotificationSettings(null, null) {
+        PushNotificationSettings settings = new PushNotificationSettings(Settings.INSTANCE, null) {
             @Override
             public void notifyOnSettingsChanged() {
                 notified[0]++;
@@ -99,5 +101,8 @@ public class WebConfigTest {
         assertEquals("{\"1\":[\"HIGHLIGHT\"],\"2\":[\"HIGHLIGHT\"],\"3\":[\"NEWS\",\"HIGHLIGHT\"],\"4\":[\"NEWS\",\"HIGHLIGHT\"]}",
                 settings.getEnabledAsJson());
         assertEquals(1, notified[0]);
+        PushNotificationSettings restarted = new PushNotificationSettings(Settings.INSTANCE, null);
+        restarted.initUserSettings();
+        assertEquals(settings.getEnabledAsJson(), restarted.getEnabledAsJson());
     }
 }
