@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -24,6 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J1: the App named in the manifest starts under Robolectric, injected by its component, and
@@ -50,6 +53,8 @@ public class AppTest {
         SharedPreferences gdpr = PreferenceManager.getDefaultSharedPreferences(app);
         assertTrue(gdpr.getBoolean("IABConsent_CMPPresent", false));
         assertEquals("1", gdpr.getString("IABConsent_SubjectToGDPR", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(log -> log.msg.startsWith("Name is too long")));
 
         CountingAnalytics analytics = new CountingAnalytics();
         app.analytics = analytics;

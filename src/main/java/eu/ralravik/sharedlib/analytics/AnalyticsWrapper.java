@@ -36,11 +36,11 @@ public class AnalyticsWrapper {
     }
 
     public void setPropertySettingsDarkModeEnabled(boolean enabled) {
-        setUserProperty("settings_dark_mode_enabled", enabled);
+        setUserProperty("settings_dark_mode_on", enabled);
     }
 
     public void setPropertySettingsNotificationAppEnabled(boolean enabled) {
-        setUserProperty("settings_notification_app_enabled", enabled);
+        setUserProperty("settings_notif_app_on", enabled);
     }
 
     private static String name(AnalyticsEvent.Type type) {

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * J4: the tile service, created as the system creates it in the started app (injected by the component), labels the
@@ -75,6 +76,7 @@ public class NotificationQuickSettingsTileServiceTest {
         service.onClick();
         assertTrue(service.settings.getBool(Settings.Keys.PUSH_ENABLED));
         assertTrue(await("subscribe-all").subscribed);
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(log -> log.msg.startsWith("Name is too long")));
     }
 
     private PushSubscriptions.Subscription await(String action) throws InterruptedException {
