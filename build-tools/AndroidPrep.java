@@ -27,6 +27,8 @@ public class AndroidPrep {
         Files.createDirectories(flat);
         List<Path> aars = aars("main");
         StringBuilder merged = new StringBuilder();
+        Map<String, String> permissions = new LinkedHashMap<>();
+        Pattern usesPermission = Pattern.compile("<uses-permission\\s[^>]*?android:name=\"([^\"]+)\"[^>]*?/>");
         List<String[]> libs = new ArrayList<>();
         List<String> link = new ArrayList<>(List.of("aapt2", "link", "-o", android.resolve("resources.ap_").toString(),
                 "-I", FRAMEWORK, "--manifest", android.resolve("AndroidManifest.xml").toString(),
@@ -39,6 +41,7 @@ public class AndroidPrep {
             String m = Files.exists(manifest) ? Files.readString(manifest) : "";
             Matcher app = Pattern.compile("<application[^>]*?(/>|>(.*?)</application>)", Pattern.DOTALL).matcher(m);
             if (app.find() && app.group(2) != null) merged.append(app.group(2).replace("${applicationId}", pkg));
+            for (Matcher use = usesPermission.matcher(m); use.find(); ) permissions.putIfAbsent(use.group(1), use.group(0) + "\n    ");
             Matcher p = Pattern.compile("package=\"([^\"]+)\"").matcher(m);
             if (p.find() && Files.exists(dir.resolve("R.txt"))) libs.add(new String[]{p.group(1), dir.resolve("R.txt").toString()});
             Path res = dir.resolve("res");
@@ -59,8 +62,10 @@ public class AndroidPrep {
             link.add("src/main/assets");
         }
         String manifest = Files.readString(Paths.get("src/main/AndroidManifest.xml"));
-        int end = manifest.lastIndexOf("</application>");
-        Files.writeString(android.resolve("AndroidManifest.xml"), manifest.substring(0, end) + mergeServices(merged.toString()) + manifest.substring(end));
+        for (Matcher use = usesPermission.matcher(manifest); use.find(); ) permissions.remove(use.group(1));
+        int start = manifest.indexOf("<application"), end = manifest.lastIndexOf("</application>");
+        Files.writeString(android.resolve("AndroidManifest.xml"), manifest.substring(0, start) + String.join("", permissions.values())
+                + manifest.substring(start, end) + mergeServices(merged.toString()) + manifest.substring(end));
         run(link.toArray(new String[0]));
         writeLibraryRs(pkg, android.resolve("R.txt"), libs);
     }

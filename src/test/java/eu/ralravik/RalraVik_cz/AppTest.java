@@ -1,7 +1,9 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -55,6 +58,8 @@ public class AppTest {
         assertEquals("1", gdpr.getString("IABConsent_SubjectToGDPR", null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("FA").stream().noneMatch(log -> log.msg.startsWith("Name is too long")));
+        assertTrue(Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains(Manifest.permission.ACCESS_NETWORK_STATE));
 
         CountingAnalytics analytics = new CountingAnalytics();
         app.analytics = analytics;
