@@ -35,6 +35,7 @@ public final class TvService {
     private final Map<String, Set<String>> claims = new HashMap<>();
     /** Playback token -> channel guid. */
     private final Map<String, String> tokens = new HashMap<>();
+    private int tokensIssued;
 
     TvService() throws IOException {
         try (InputStreamReader in = new InputStreamReader(TvService.class.getResourceAsStream("/data/tv_customers.json"), StandardCharsets.UTF_8)) {
@@ -74,7 +75,7 @@ public final class TvService {
     }
 
     private LocalServer.Response channel(String channelId) {
-        String token = "token-" + (tokens.size() + 1);
+        String token = "token-" + ++tokensIssued;
         tokens.put(token, "guid-" + channelId);
         JsonObject answer = new JsonObject();
         answer.addProperty("channelGuid", "guid-" + channelId);
