@@ -155,7 +155,6 @@ import eu.ralravik.core.Dispatchers;
 import eu.ralravik.core.TimeProvider;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.logger.RoomLogManager;
-import eu.ralravik.core.logger.RoomLogManager_Factory;
 import eu.ralravik.core.logger.db.LogDatabase;
 import eu.ralravik.core.logger.db.LogRepository;
 import eu.ralravik.core.logger.db.LogRepository_Factory;
@@ -403,10 +402,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
 
   private Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
-
-  private Provider<RoomLogManager> roomLogManagerProvider;
-
-  private Provider<PlayerLogger> providePlayerLoggerProvider;
 
   private Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
 
@@ -811,11 +806,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.drmCallbackFactoryProvider = DrmCallbackFactory_Factory.create(provideUserAgentProvider);
     this.drmSessionManagerFactoryProvider = DrmSessionManagerFactory_Factory.create(drmCallbackFactoryProvider);
     this.drmSessionManagerProvider = DrmSessionManagerProvider_Factory.create(drmSessionManagerFactoryProvider);
-    // roomLogManagerProvider needs logRepositoryProvider and provideTimeFactoryImplProvider, which
-    // are both assigned above.
-    this.roomLogManagerProvider = RoomLogManager_Factory.create(logRepositoryProvider, provideTimeFactoryImplProvider);
-    this.providePlayerLoggerProvider = LogModule_ProvidePlayerLoggerFactory.create(logModuleParam, roomLogManagerProvider);
-    this.lstvAnalyticsListenerProvider = LstvAnalyticsListener_Factory.create(providePlayerLoggerProvider);
+    // The analytics listener writes through the same player logger chain as getPlayerLogger.
+    this.lstvAnalyticsListenerProvider = LstvAnalyticsListener_Factory.create((Provider<PlayerLogger>) this::getPlayerLogger);
     // The player model needs drmSessionManagerProvider and lstvAnalyticsListenerProvider. Both are
     // built in the lines just above, and both must stay above this line.
     this.playerModelProvider = DoubleCheck.provider(PlayerModel_Factory.create((Provider) bindApplicationProvider, drmSessionManagerProvider, lstvAnalyticsListenerProvider));
