@@ -61,13 +61,13 @@ public interface ICustomTabsCallback extends IInterface {
                 case 3: {
                     Bundle extras;
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
-                    String message = data.readString();
+                    String callbackName = data.readString();
                     if (data.readInt() != 0) {
                         extras = Bundle.CREATOR.createFromParcel(data);
                     } else {
                         extras = null;
                     }
-                    onPostMessage(message, extras);
+                    extraCallback(callbackName, extras);
                     reply.writeNoException();
                     return true;
                 }
@@ -86,13 +86,13 @@ public interface ICustomTabsCallback extends IInterface {
                 case 5: {
                     Bundle extras;
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
-                    String callbackName = data.readString();
+                    String message = data.readString();
                     if (data.readInt() != 0) {
                         extras = Bundle.CREATOR.createFromParcel(data);
                     } else {
                         extras = null;
                     }
-                    extraCallback(callbackName, extras);
+                    onPostMessage(message, extras);
                     reply.writeNoException();
                     return true;
                 }

@@ -348,7 +348,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * This subcomponent defines no text-linker helper of its own, unlike its siblings.
+         * The text linker comes from this subcomponent's own getTextLinker, like its siblings'.
          */
         private UserProfileActivity injectUserProfileActivity(UserProfileActivity instance) {
             // After this first step, the base-class members follow in the same order as the other
@@ -360,7 +360,7 @@ public final class DaggerAppComponent implements AppComponent {
             LsFragmentActivity_MembersInjector.injectCustomKeys(instance, DaggerAppComponent.this.customKeysWrapperProvider.get());
             LsFragmentActivity_MembersInjector.injectSettings(instance, DaggerAppComponent.this.provideSettingsProvider.get());
             LsFragmentActivity_MembersInjector.injectDownloader(instance, DaggerAppComponent.this.provideDownloaderProvider.get());
-            // Outer component's text linker; this subcomponent has none of its own
+            // This subcomponent's own text linker
             LsFragmentActivity_MembersInjector.injectTextLinker(instance, getTextLinker());
             LsFragmentActivity_MembersInjector.injectUser(instance, DaggerAppComponent.this.provideUserProvider.get());
             LsFragmentActivity_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());

@@ -63,6 +63,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
                 if (stateListener != null) {
                     stateListener!!.onCancelListViewDialog(requestCode)
                 }
+                stateListener = null
                 this@ListViewDialogFragment.dismiss()
             } else {
                 if (closeAfterChoose) {
@@ -76,6 +77,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
                             requestCode
                         )
                     }
+                    stateListener = null
                 } else {
                     if (stateListener != null) {
                         stateListener!!.onItemChosen(listViewMainData[groupPosition].children[childPosition])
@@ -97,6 +99,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
                 if (stateListener != null) {
                     stateListener!!.onCancelListViewDialog(requestCode)
                 }
+                stateListener = null
                 this@ListViewDialogFragment.dismiss()
             } else {
                 if (closeAfterChoose) {
@@ -108,6 +111,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
                             requestCode
                         )
                     }
+                    stateListener = null
                 } else {
                     if (stateListener != null) {
                         stateListener!!.onItemChosen(listViewMainData[position])
@@ -124,6 +128,9 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
 
     private fun setSelection(selection: PositionHolder) {
         this.selection = selection
+        val listView = dialogListView.listView
+        val adapter = if (listView is ExpandableListView) listView.expandableListAdapter else listView.adapter
+        (adapter as DialogListViewAdapter).setSelection(selection)
     }
 
     /**
@@ -210,6 +217,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
                     )
                 }
             }
+            stateListener = null
             this@ListViewDialogFragment.dismiss()
         }
 
@@ -235,6 +243,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
             if (stateListener != null) {
                 stateListener!!.onCancelListViewDialog(requestCode)
             }
+            stateListener = null
             this@ListViewDialogFragment.dismiss()
         }
 
@@ -251,8 +260,9 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
     }
 
     /**
-     * Any pause ends the dialog, including the one that follows each dismiss() above. It cancels
-     * or commits the current selection the same way as the backdrop tap.
+     * Any pause ends the dialog. It cancels or commits the current selection the same way as the
+     * backdrop tap. A result already reported above dropped the listener, so the pause that
+     * follows its dismiss() reports nothing more.
      */
     override fun onPause() {
         super.onPause()

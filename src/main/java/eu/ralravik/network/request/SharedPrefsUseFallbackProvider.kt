@@ -11,7 +11,7 @@ class SharedPrefsUseFallbackProvider(@AppContext
     private val prefs : SharedPreferences =
             context.getSharedPreferences(USE_ALTER_URL, Context.MODE_PRIVATE)
     /**
-     * Read once, when the object is constructed.
+     * Read when the object is constructed, then kept in step by setUseFallback.
      */
     private var useFallback : Boolean = prefs.getBoolean(ATTR_USE_ALTER_URL, false)
 
@@ -20,7 +20,8 @@ class SharedPrefsUseFallbackProvider(@AppContext
     }
 
     override fun setUseFallback(useFallback: Boolean) {
-        // Writes asynchronously through apply() and does not change the cached useFallback field.
+        // Writes asynchronously through apply() and updates the cached useFallback field.
+        this.useFallback = useFallback
         prefs.edit().putBoolean(ATTR_USE_ALTER_URL, useFallback).apply()
     }
 

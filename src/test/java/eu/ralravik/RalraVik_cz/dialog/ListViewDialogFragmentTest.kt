@@ -36,8 +36,8 @@ class ListViewDialogFragmentTest {
         }
     }
 
-    private fun show(selection: PositionHolder, items: List<DialogItem<String>>): ListView {
-        val fragment = ListViewDialogFragmentFactoryImpl().createForActivity(selection, 7, "Pick", android.R.color.black, items, true, listener)
+    private fun show(selection: PositionHolder, items: List<DialogItem<String>>, closeAfterChoose: Boolean = true): ListView {
+        val fragment = ListViewDialogFragmentFactoryImpl().createForActivity(selection, 7, "Pick", android.R.color.black, items, closeAfterChoose, listener)
         fragment.show(activity.supportFragmentManager, "list")
         shadowOf(Looper.getMainLooper()).idle()
         val view = fragment.requireView()
@@ -55,7 +55,21 @@ class ListViewDialogFragmentTest {
         assertSame(TypefaceProvider(activity).bold, rows[1].typeface)
 
         list.performItemClick(list.getChildAt(2), 2, 2)
-        assertEquals("2/-1 Three", answers[0])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("2/-1 Three"), answers)
+    }
+
+    @Test
+    fun openListMovesHighlightAndReportsTheLastPickOnce() {
+        val list = show(PositionHolderGroupOnlyImpl(1), listOf(DialogItem("One"), DialogItem("Two"), DialogItem("Three")), false)
+        list.performItemClick(list.getChildAt(2), 2, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        val bold = TypefaceProvider(activity).bold
+        assertEquals(listOf(false, false, true), labels(list, R.id.calendar_item_label).map { it.typeface === bold })
+
+        (list.rootView.findViewById<android.view.View>(R.id.listview_dialog_container)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("2/-1 Three"), answers)
     }
 
     @Test
@@ -70,6 +84,7 @@ class ListViewDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("League B", labels(list, R.id.item_label)[2].text.toString())
         list.performItemClick(list.getChildAt(2), 2, 0)
-        assertEquals("0/1 League B", answers[0])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("0/1 League B"), answers)
     }
 }

@@ -24,6 +24,7 @@ public class SharedPrefsUseFallbackProviderTest {
 
         first.setUseFallback(true);
 
+        assertTrue(first.getUseFallback());
         assertTrue(new SharedPrefsUseFallbackProvider(context).getUseFallback());
     }
 }

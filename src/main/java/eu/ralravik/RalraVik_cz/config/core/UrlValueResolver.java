@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Builds a URL by putting the configured domain in place of the "%domain%" placeholder in a
@@ -12,7 +13,7 @@ class UrlValueResolver implements ConfigValueResolver {
 	private final String urlTemplate;
 	private final Keys domainConfigKey;
 
-	String lastDomain = "";
+	String lastDomain;
 	String url;
 
 	UrlValueResolver(Keys urlTemplateKey, Keys domainConfigKey) {
@@ -45,9 +46,10 @@ class UrlValueResolver implements ConfigValueResolver {
 	public String getString() {
 		// The domain is read on every call.
 		String domain = OldStaticConfig.get(domainConfigKey);
-		if (!lastDomain.equals(domain)) {
+		if (!Objects.equals(lastDomain, domain)) {
 			// domena se zmenila, prepocitame url
 			url = urlTemplate.replace("%domain%", domain);
+			lastDomain = domain;
 		}
 		return url;
 	}

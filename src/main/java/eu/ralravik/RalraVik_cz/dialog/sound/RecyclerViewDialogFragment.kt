@@ -35,8 +35,9 @@ class RecyclerViewDialogFragment : DialogFragment() {
     private var recyclerView: RecyclerView? = null
 
     /**
-     * Each read builds a new adapter, so onCreateView reads it once. The wrapper dismisses the
-     * dialog after a pick or cancel, then forwards it to stateListener.
+     * Each read builds a new adapter, so onCreateView reads it once. The wrapper forwards a pick to
+     * stateListener, then drops it and dismisses the dialog, so the pause that follows reports
+     * nothing more. A cancel only dismisses: that pause reports it.
      */
     private val adapter: RecyclerViewAdapter
         get() = RecyclerViewAdapter(listViewMainData!!, object : RecyclerViewDialogStateListener {
@@ -46,6 +47,7 @@ class RecyclerViewDialogFragment : DialogFragment() {
 
             override fun onItemPicked(position: Int, selectedItem: Any) {
                 stateListener?.onItemPicked(position, selectedItem)
+                stateListener = null
                 dismiss()
             }
 
@@ -133,6 +135,7 @@ class RecyclerViewDialogFragment : DialogFragment() {
 
         closeButton.setOnClickListener {
             stateListener?.onCancel()
+            stateListener = null
             dismiss()
         }
 
@@ -150,10 +153,11 @@ class RecyclerViewDialogFragment : DialogFragment() {
 
     /**
      * Any pause ends the dialog. By default this reports a cancel. With CLOSE_AFTER_CHOOSE_KEY
-     * false it reports the current selection as picked.
+     * false it reports the row last selected in the list as picked.
      */
     override fun onPause() {
         super.onPause()
+        (recyclerView?.adapter as? RecyclerViewAdapter)?.let { selection = it.selection }
         if (closeAfterChoose) {
             stateListener?.onCancel()
         } else {

@@ -196,9 +196,10 @@ class NotificationsDebugImpl(
 
 
     private fun runDelayed(delayMs: Long, action: () -> Unit) {
-        // Each call creates its own non-daemon Timer; the delay is the value set when the send was
-        // requested.
-        createTimer().schedule(DelayedNotificationTask(action), delayMs)
+        // Each call creates its own non-daemon Timer, cancelled once its one task has run; the
+        // delay is the value set when the send was requested.
+        val timer = createTimer()
+        timer.schedule(DelayedNotificationTask { action(); timer.cancel() }, delayMs)
     }
 
     fun createTimer(): Timer  = Timer(" ", false)

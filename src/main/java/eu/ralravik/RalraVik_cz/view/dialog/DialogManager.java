@@ -22,7 +22,7 @@ public interface DialogManager {
         HELP_SCREEN(0,R.id.btn_skip, new OnHideHelpScreenClickListener("MAIN")),
         HELP_SCREEN_MENU(0,R.id.btn_skip, new OnHideHelpScreenClickListener("MENU")),
         HELP_SCREEN_DETAIL(0,R.id.btn_skip, new OnHideHelpScreenClickListener("DETAIL")),
-        HELP_SCREEN_NEW_FEATURE(0,R.id.btn_set_settings, new OnHideHelpScreenClickListener("NEW_FEATURE")),
+        HELP_SCREEN_NEW_FEATURE(0,R.id.btn_skip, new OnHideHelpScreenClickListener("NEW_FEATURE"), R.id.btn_set_settings, new OnTextToSpeechClickListener("NEW_FEATURE")),
         ;
 
         int priority;

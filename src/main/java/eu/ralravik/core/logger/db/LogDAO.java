@@ -13,7 +13,7 @@ public interface LogDAO {
     Object insert(LogEntity log, Continuation<? super Unit> continuation);
 
     /**
-     * Removes rows of the tag whose log_id is not among the 200 largest in LogEntity.
+     * Removes rows of the tag whose log_id is not among the tag's 200 largest.
      */
     Object deleteAllExceptLastTwoHundred(String tag, Continuation<? super Unit> continuation);
 }

@@ -54,9 +54,9 @@ public final class LogDAO_Impl implements LogDAO {
     this.__preparedStmtOfDeleteAllExceptLastTwoHundred = new androidx.room.SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The subquery ranks log_id across the whole LogEntity table. The tag condition applies
-        // only to the rows being deleted.
-        final String _query = "DELETE FROM LogEntity WHERE tag =? AND log_id NOT IN (SELECT log_id FROM LogEntity ORDER BY log_id DESC limit 200)";
+        // The subquery ranks log_id among the rows of the same tag, so each tag keeps its own
+        // last 200.
+        final String _query = "DELETE FROM LogEntity WHERE tag =? AND log_id NOT IN (SELECT log_id FROM LogEntity WHERE tag = ? ORDER BY log_id DESC limit 200)";
         return _query;
       }
     };
@@ -183,6 +183,12 @@ public final class LogDAO_Impl implements LogDAO {
         // after endTransaction, even on failure.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllExceptLastTwoHundred.acquire();
         int _argIndex = 1;
+        if (tag == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, tag);
+        }
+        _argIndex = 2;
         if (tag == null) {
           _stmt.bindNull(_argIndex);
         } else {

@@ -16,29 +16,37 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RecyclerViewDialogFragmentTest {
 
-    @Test
-    fun pickNeedsConfirmAndReachesListener() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val answers = ArrayList<String>()
-        val listener = object : RecyclerViewDialogFragment.RecyclerViewDialogStateListener {
-            override fun onCancel() {
-                answers.add("cancel")
-            }
-            override fun onItemSelected(selectedItem: Any) {
-                answers.add("selected $selectedItem")
-            }
-            override fun onItemPicked(positionPicked: Int, selectedItem: Any) {
-                answers.add("picked $positionPicked $selectedItem")
-            }
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val answers = ArrayList<String>()
+    private val listener = object : RecyclerViewDialogFragment.RecyclerViewDialogStateListener {
+        override fun onCancel() {
+            answers.add("cancel")
         }
+        override fun onItemSelected(selectedItem: Any) {
+            answers.add("selected $selectedItem")
+        }
+        override fun onItemPicked(positionPicked: Int, selectedItem: Any) {
+            answers.add("picked $positionPicked $selectedItem")
+        }
+    }
+
+    private fun show(closeAfterChoose: Boolean = true): RecyclerViewDialogFragment {
         val fragment = RecyclerViewDialogFragmentFactoryImpl()
             .createForActivity(0, 7, "Sound", android.R.color.black, arrayOf("Beep", "Whistle", "Goal"), listener)
+        fragment.requireArguments().putBoolean(RecyclerViewDialogFragment.CLOSE_AFTER_CHOOSE_KEY, closeAfterChoose)
         fragment.show(activity.supportFragmentManager, "sound")
         shadowOf(Looper.getMainLooper()).idle()
-        val view = fragment.requireView()
-        assertEquals("Sound", view.findViewById<TextView>(R.id.tvTitle).text)
-        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        fun row(i: Int) = list.findViewHolderForAdapterPosition(i) as RecyclerViewAdapter.ViewHolder
+        return fragment
+    }
+
+    private fun row(fragment: RecyclerViewDialogFragment, i: Int) =
+        fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(i) as RecyclerViewAdapter.ViewHolder
+
+    @Test
+    fun pickNeedsConfirmAndReachesListener() {
+        val fragment = show()
+        assertEquals("Sound", fragment.requireView().findViewById<TextView>(R.id.tvTitle).text)
+        fun row(i: Int) = row(fragment, i)
         assertEquals(listOf("Beep", "Whistle", "Goal"), (0..2).map { row(it).itemName.text.toString() })
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), (0..2).map { row(it).confirmButton.visibility })
 
@@ -46,6 +54,16 @@ class RecyclerViewDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), (0..2).map { row(it).confirmButton.visibility })
         row(2).confirmButton.performClick()
-        assertEquals(listOf("selected Goal", "picked 2 Goal"), answers.take(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("selected Goal", "picked 2 Goal"), answers)
+    }
+
+    @Test
+    fun openDialogReportsTheRowLastSelectedWhenItPauses() {
+        val fragment = show(closeAfterChoose = false)
+        row(fragment, 1).container.performClick()
+        fragment.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("selected Whistle", "picked 1 Whistle"), answers)
     }
 }

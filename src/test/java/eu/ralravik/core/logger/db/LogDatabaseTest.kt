@@ -35,6 +35,15 @@ class LogDatabaseTest {
     }
 
     @Test
+    fun eachTagKeepsItsOwnRows() = runBlocking {
+        manager.insertLogToDb("LSTV_ERR", "stream failed")
+        repeat(200) { manager.insertLogToDb("LSTV_MSG", "message $it") }
+        manager.insertLogToDb("LSTV_ERR", "stream failed again")
+
+        assertEquals(2, database.logDAO().getLogCount("LSTV_ERR"))
+    }
+
+    @Test
     fun dumpWritesTheRowsToTheFile() = runBlocking {
         manager.insertLogToDb("LSTV_MSG", "playing")
         manager.insertLogToDb("LSTV_ERR", "stream failed")
