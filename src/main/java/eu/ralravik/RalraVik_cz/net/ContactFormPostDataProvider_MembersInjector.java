@@ -1,34 +1,34 @@
 package eu.ralravik.RalraVik_cz.net;
 
-import dagger.b;
+import dagger.MembersInjector;
 
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * Fills four fields on an existing ContactFormPostDataProvider; the target fields must stay
  * reachable from this package.
  */
-public final class ContactFormPostDataProvider_MembersInjector implements b<ContactFormPostDataProvider> {
-  private final a<PushFactory> pushFactoryProvider;
-  private final a<PushLogger> pushLoggerProvider;
-  private final a<Settings> settingsProvider;
-  private final a<Config> configProvider;
+public final class ContactFormPostDataProvider_MembersInjector implements MembersInjector<ContactFormPostDataProvider> {
+  private final Provider<PushFactory> pushFactoryProvider;
+  private final Provider<PushLogger> pushLoggerProvider;
+  private final Provider<Settings> settingsProvider;
+  private final Provider<Config> configProvider;
 
-  public ContactFormPostDataProvider_MembersInjector(a<PushFactory> pushFactoryProvider, a<PushLogger> pushLoggerProvider, a<Settings> settingsProvider, a<Config> configProvider) {
+  public ContactFormPostDataProvider_MembersInjector(Provider<PushFactory> pushFactoryProvider, Provider<PushLogger> pushLoggerProvider, Provider<Settings> settingsProvider, Provider<Config> configProvider) {
     this.pushFactoryProvider = pushFactoryProvider;
     this.pushLoggerProvider = pushLoggerProvider;
     this.settingsProvider = settingsProvider;
     this.configProvider = configProvider;
   }
 
-  public static b<ContactFormPostDataProvider> create(
-      a<PushFactory> pushFactoryProvider, a<PushLogger> pushLoggerProvider,
-      a<Settings> settingsProvider, a<Config> configProvider) {
+  public static MembersInjector<ContactFormPostDataProvider> create(
+      Provider<PushFactory> pushFactoryProvider, Provider<PushLogger> pushLoggerProvider,
+      Provider<Settings> settingsProvider, Provider<Config> configProvider) {
     return new ContactFormPostDataProvider_MembersInjector(pushFactoryProvider, pushLoggerProvider, settingsProvider, configProvider);
   }
 

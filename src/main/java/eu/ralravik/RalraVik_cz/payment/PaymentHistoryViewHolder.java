@@ -34,7 +34,7 @@ public final class PaymentHistoryViewHolder {
     ) {
         this.root = root;
         // The fields are only usable after this call; the setters allow replacing them afterwards.
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
     }
 
     public final View getRoot() {

@@ -28,7 +28,8 @@ import javax.net.ssl.SSLSocketFactory;
 
 /**
  * Subscriber of the app's push server: each call is one form POST to {server url}/push/{action},
- * sent off the calling thread over the app's HTTPS trust (J12); the listener hears whether the server took it.
+ * sent off the calling thread over the app's HTTPS trust (its bundled certificate first, the system store as fallback);
+ * the listener hears whether the server took it.
  */
 public class LsNpSubscriber implements Subscriber {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();

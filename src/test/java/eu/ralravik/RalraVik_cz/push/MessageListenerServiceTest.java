@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * J6: the push service, in the started app, turns received messages into notifications.
+ * The push service, in the started app, turns received messages into notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListenerServiceTest {

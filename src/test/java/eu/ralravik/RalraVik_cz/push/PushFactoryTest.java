@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J3: PushFactory built as the component builds it, against the local push server.
+ * The push token and subscriptions: PushFactory built as the component builds it, against the local push server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Groups the configuration parts. Each part comes from its own block passed to j.j_2.b and is
+ * Groups the configuration parts. Each part comes from its own block passed to LazyKt.lazy and is
  * fetched through getValue().
  */
 public final class Config implements eu.ralravik.core.config.Config {
@@ -131,7 +131,7 @@ public final class Config implements eu.ralravik.core.config.Config {
 
         /**
          * Never returns null. If INSTANCE is unset, the trailing throw null raises
-         * NullPointerException even if j_2.n returns.
+         * NullPointerException even if throwUninitializedPropertyAccessException returns.
          */
         public final eu.ralravik.core.config.Config getINSTANCE() {
             eu.ralravik.core.config.Config config = Config.INSTANCE;

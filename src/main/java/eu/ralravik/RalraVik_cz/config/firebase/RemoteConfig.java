@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.config.firebase;
 
-import com.google.firebase.remoteconfig.a;
-import com.google.firebase.remoteconfig.h_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,16 +21,16 @@ public class RemoteConfig {
      * constructed object.
      */
     private static volatile RemoteConfig instance = null;
-    private final a firebaseRemoteConfig;
+    private final FirebaseRemoteConfig firebaseRemoteConfig;
 
     private RemoteConfig() {
-        firebaseRemoteConfig = a.g();
+        firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         // The defaults are set before the fetch settings, so each key has a value until a fetch
         // succeeds.
-        firebaseRemoteConfig.k(configDefaults);
-        h_2.a settings = new h_2.a();
-        settings.d(DATA_CACHE_TTL);
-        firebaseRemoteConfig.j(settings.a());
+        firebaseRemoteConfig.setDefaultsAsync(configDefaults);
+        FirebaseRemoteConfigSettings.Builder settings = new FirebaseRemoteConfigSettings.Builder();
+        settings.setMinimumFetchIntervalInSeconds(DATA_CACHE_TTL);
+        firebaseRemoteConfig.setConfigSettingsAsync(settings.build());
     }
 
     static RemoteConfig getInstance() {
@@ -46,7 +46,7 @@ public class RemoteConfig {
         return instance;
     }
 
-    public a getRemoteConfig() {
+    public FirebaseRemoteConfig getRemoteConfig() {
         return firebaseRemoteConfig;
     }
 

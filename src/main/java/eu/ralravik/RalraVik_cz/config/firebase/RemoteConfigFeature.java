@@ -1,32 +1,31 @@
 package eu.ralravik.RalraVik_cz.config.firebase;
 
-import com.google.firebase.remoteconfig.a;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.core.logger.Level;
 import eu.ralravik.javalib.entryPoint.Feature;
 import eu.ralravik.javalib.entryPoint.Listener;
 
-import g.d.b.c.i.h_2;
-
 public class RemoteConfigFeature implements Feature {
 
     @Override
     public void load(final Listener listener) {
-        final a firebaseRemoteConfig = RemoteConfig.getInstance().getRemoteConfig();
-        h_2 task = firebaseRemoteConfig.d();
+        final FirebaseRemoteConfig firebaseRemoteConfig = RemoteConfig.getInstance().getRemoteConfig();
+        Task<Boolean> task = firebaseRemoteConfig.fetchAndActivate();
         // onReady is called only inside this callback. A null or false result logs nothing but
         // still reaches onReady.
-        task.c(task1 -> {
+        task.addOnCompleteListener(task1 -> {
 
-            if (task1.r()) {
-                Boolean success = task1.n();
+            if (task1.isSuccessful()) {
+                Boolean success = task1.getResult();
                 if (success != null) {
                     if (success) {
                         Kocka.logToCrashlytics(Level.INFO,
                                 manager ->
                                         manager.log("Firebase FetchAndActivate successful and updated, geoIp:"
-                                                + firebaseRemoteConfig.i(RemoteConfig.GEO_IP_CONFIG_KEY)));
+                                                + firebaseRemoteConfig.getString(RemoteConfig.GEO_IP_CONFIG_KEY)));
                     }
                 }
             }
@@ -34,10 +33,10 @@ public class RemoteConfigFeature implements Feature {
             listener.onReady();
         });
         // The cancel and failure handlers below only log and never call onReady.
-        task.a(() -> Kocka.logToCrashlytics(Level.INFO, manager ->
+        task.addOnCanceledListener(() -> Kocka.logToCrashlytics(Level.INFO, manager ->
                 manager.log("Firebase FetchAndActivate was cancelled"))
         );
-        task.e(it -> Kocka.logToCrashlytics(Level.INFO, manager ->
+        task.addOnFailureListener(it -> Kocka.logToCrashlytics(Level.INFO, manager ->
                 manager.log("Firebase FetchAndActivate failed: " + it.getMessage()))
         );
     }

@@ -59,7 +59,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 /**
- * J6: push messages, as the push server sends them, through the Manager NotificationModule wires.
+ * Push messages, as the push server sends them, through the Manager NotificationModule wires.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = Application.class)

@@ -32,8 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J4: the tile service, created as the system creates it in the started app (injected by the component), labels the
- * tile and shows PUSH_ENABLED; a click flips the setting and re-runs J3 on the push server.
+ * The notifications tile: the tile service, created as the system creates it in the started app (injected by the
+ * component), labels the tile and shows PUSH_ENABLED; a click flips the setting and subscribes or unsubscribes all on
+ * the push server again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationQuickSettingsTileServiceTest {

@@ -9,7 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity_MembersInjector;
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
-import eu.ralravik.RalraVik_cz.utils.fabric.CustomKeysWrapper;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
 import eu.ralravik.core.translate.Translate;
