@@ -1,7 +1,6 @@
 package eu.ralravik.RalraVik_cz.db;
 
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
 import eu.ralravik.RalraVik_cz.App;
 
@@ -11,24 +10,20 @@ public final class DatabaseProvider {
 
     public static final Companion Companion = new Companion(null);
     private static final String DATABASE_NAME = "flashscore-database";
-    private final eu.ralravik.RalraVik_cz.db.ApplicationDatabase db;
+    private final ApplicationDatabase db;
 
     /**
      * Every instance builds a separate Room database object over the same file. Creating several
      * instances gives several handles to one database.
      */
     public DatabaseProvider() {
-        RoomDatabase db =
-                Room.databaseBuilder(App.getContext(),
+        this.db = Room.databaseBuilder(App.getContext(),
                         ApplicationDatabase.class, DATABASE_NAME)
                         .build();
-        // Room returns the requested subclass, so this cast matches ApplicationDatabase.class
-        // above.
-        this.db = (ApplicationDatabase) db;
     }
 
 
-    public final eu.ralravik.RalraVik_cz.db.ApplicationDatabase getDb() {
+    public final ApplicationDatabase getDb() {
         return db;
     }
 

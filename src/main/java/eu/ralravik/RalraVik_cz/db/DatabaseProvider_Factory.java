@@ -6,9 +6,9 @@ import dagger.internal.Factory;
         "unchecked",
         "rawtypes"
 })
-public final class DatabaseProvider_Factory implements Factory<eu.ralravik.RalraVik_cz.db.DatabaseProvider> {
+public final class DatabaseProvider_Factory implements Factory<DatabaseProvider> {
     @Override
-    public eu.ralravik.RalraVik_cz.db.DatabaseProvider get() {
+    public DatabaseProvider get() {
         // The factory is a singleton, but every get() creates a new DatabaseProvider.
         return newInstance();
     }

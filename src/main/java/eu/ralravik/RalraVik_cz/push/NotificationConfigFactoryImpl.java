@@ -5,7 +5,6 @@ import android.util.Base64;
 import eu.ralravik.javalib.dependency.json.JSONParserFactory;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfigBuilder;
-import eu.ralravik.javalib.push.notificationHandler.NotificationConfigImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -46,13 +45,12 @@ public final class NotificationConfigFactoryImpl implements NotificationConfigFa
     public NotificationConfig make(Map<String, String> data) {
         // The whole notification payload comes from the JSON in the customData entry; if it parses
         // to nothing, a bare config is returned.
-        Map<String, String> customData = this.jsonParserFactory.make(data.get("customData"));
-        NotificationConfigBuilder builder = (new NotificationConfigBuilder()).setJsonParserFactory(this.jsonParserFactory);
+        Map<String, String> customData = this.jsonParserFactory.make(data.get(CONFIG_ARG_CUSTOM_DATA));
+        NotificationConfigBuilder builder = new NotificationConfigBuilder().setJsonParserFactory(this.jsonParserFactory);
         if (customData.isEmpty()) {
-            NotificationConfigImpl build = builder.build();
-            return build;
+            return builder.build();
         } else {
-            String type = customData.get("type");
+            String type = customData.get(CONFIG_ARG_TYPE);
             // A missing or empty type is treated as EVENT_CHANGE.
             if (type == null || type.equals("")) {
                 type = "EVENT_CHANGE";
@@ -60,20 +58,19 @@ public final class NotificationConfigFactoryImpl implements NotificationConfigFa
 
             // Message, sign and collapse id are read from the top-level data map; every other
             // field comes from customData.
-            builder.setType(type).setEventId(customData.get("event_id")).setGroupId(customData.get("groupId")).setMessage(data.get("message")).setSign(data.get("sign")).setUrl(customData.get("url")).setData(customData.get("data")).setCollapseId(data.get("collapseId")).setRawEventData(customData.get("eventData"));
+            builder.setType(type).setEventId(customData.get(CONFIG_ARG_EVENT_ID)).setGroupId(customData.get(CONFIG_ARG_GROUP_ID)).setMessage(data.get(CONFIG_ARG_MSG)).setSign(data.get(CONFIG_ARG_SIGN)).setUrl(customData.get(CONFIG_ARG_URL)).setData(customData.get(CONFIG_ARG_DATA)).setCollapseId(data.get(CONFIG_ARG_COLLAPSE_ID)).setRawEventData(customData.get(CONFIG_ARG_EVENT_DATA));
             List<String> channelsData = null;
             String zipped;
-            // The Base64-encoded channelsZip entry (flag 0 is Base64.DEFAULT) wins over the plain
-            // channels list when it is present and non-empty.
-            if ((zipped = data.get("channelsZip")) != null && zipped.length() > 0) {
-                byte[] zippedArr = Base64.decode(zipped, 0);
+            // The Base64-encoded channelsZip entry wins over the plain channels list when it is present and non-empty.
+            if ((zipped = data.get(CONFIG_ARG_CHANNELS_ZIP)) != null && zipped.length() > 0) {
+                byte[] zippedArr = Base64.decode(zipped, Base64.DEFAULT);
                 channelsData = this.notificationJsonHelper.getJsonList(zippedArr);
             }
 
             // Fall back to the plain channels entry when there is no zipped list or the helper
             // gives back null for it.
             if (channelsData == null) {
-                channelsData = this.notificationJsonHelper.getJsonList(data, "channels");
+                channelsData = this.notificationJsonHelper.getJsonList(data, CONFIG_ARG_CHANNELS);
             }
 
             // Channels and settings are set only when a list was found, so the builder keeps its
@@ -82,13 +79,12 @@ public final class NotificationConfigFactoryImpl implements NotificationConfigFa
                 builder.setChannels(channelsData);
             }
 
-            List<String> settings = this.notificationJsonHelper.getJsonList(data, "settings");
+            List<String> settings = this.notificationJsonHelper.getJsonList(data, CONFIG_ARG_SETTINGS);
             if (settings != null) {
                 builder.setSettings(settings);
             }
 
-            NotificationConfigImpl build = builder.build();
-            return build;
+            return builder.build();
         }
     }
 

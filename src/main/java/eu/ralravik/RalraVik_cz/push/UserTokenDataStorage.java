@@ -38,9 +38,9 @@ public class UserTokenDataStorage implements UserTokenManager.DataStorage {
         // The three keys are removed together with always-commit turned on, and afterwards the
         // flag is set back to false whatever it was before.
         dataStorage.setAlwaysCommit(true);
-            dataStorage.remove(FCM_TOKEN_KEY);
-            dataStorage.remove(VERSION_KEY);
-            dataStorage.remove(OS_BUILD_VERSION_KEY);
+        dataStorage.remove(FCM_TOKEN_KEY);
+        dataStorage.remove(VERSION_KEY);
+        dataStorage.remove(OS_BUILD_VERSION_KEY);
         dataStorage.setAlwaysCommit(false);
     }
 
@@ -52,12 +52,12 @@ public class UserTokenDataStorage implements UserTokenManager.DataStorage {
 
     @Override
     public void setFcmToken(String fcmToken) {
-            dataStorage.putString(FCM_TOKEN_KEY, fcmToken);
+        dataStorage.putString(FCM_TOKEN_KEY, fcmToken);
     }
 
     @Override
     public void setSystemBuild(String systemBuild) {
-            dataStorage.putString(OS_BUILD_VERSION_KEY, systemBuild);
+        dataStorage.putString(OS_BUILD_VERSION_KEY, systemBuild);
     }
 
 }

@@ -84,41 +84,41 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
         // Built once and never refreshed. It carries no scheme. For example, a resource value
         // "abc" gives "t.abc/x/feed/".
         this.fallbackDataUrlConfigFeed = "t." + context.getString(R.string.data_domain_fallback) + DATA_URL_PREFIX;
-        String string = context.getString(R.string.affiliate_url_template);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.affiliate_url_template)");
-        this.affiliateUrl = string;
+        String affiliateUrl = context.getString(R.string.affiliate_url_template);
+        Intrinsics.checkNotNullExpressionValue(affiliateUrl, "context.getString(R.string.affiliate_url_template)");
+        this.affiliateUrl = affiliateUrl;
         this.shareDomain = new WebConfigValueProvider<String>(context, ConfigTypes.DATA_SHARE_DOMAIN,
                 () -> {
                     String domain = context.getString(R.string.share_domain);
                     Intrinsics.checkNotNullExpressionValue(domain, "context.getString(R.string.share_domain)");
                     return domain;
                 }, ValueTransformers.INSTANCE.getPass(), null, 16, null);
-        String string2 = context.getString(R.string.config_search_server_url);
-        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri…config_search_server_url)");
-        this.searchServiceUrl = string2;
-        String string3 = context.getString(R.string.config_lsnp_server_domain);
-        Intrinsics.checkNotNullExpressionValue(string3, "context.getString(R.stri…onfig_lsnp_server_domain)");
-        this.lsnpServiceUrl = string3;
-        String string4 = context.getString(R.string.config_lsid_server_domain);
-        Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri…onfig_lsid_server_domain)");
-        this.lsidServiceUrl = string4;
-        String string5 = context.getString(R.string.config_lstv_server_domain);
-        Intrinsics.checkNotNullExpressionValue(string5, "context.getString(R.stri…onfig_lstv_server_domain)");
-        this.lstvServiceUrl = string5;
-        String string6 = context.getString(R.string.config_termsAndConditionsUrl);
-        Intrinsics.checkNotNullExpressionValue(string6, "context.getString(R.stri…ig_termsAndConditionsUrl)");
+        String searchServiceUrl = context.getString(R.string.config_search_server_url);
+        Intrinsics.checkNotNullExpressionValue(searchServiceUrl, "context.getString(R.stri…config_search_server_url)");
+        this.searchServiceUrl = searchServiceUrl;
+        String lsnpServiceUrl = context.getString(R.string.config_lsnp_server_domain);
+        Intrinsics.checkNotNullExpressionValue(lsnpServiceUrl, "context.getString(R.stri…onfig_lsnp_server_domain)");
+        this.lsnpServiceUrl = lsnpServiceUrl;
+        String lsidServiceUrl = context.getString(R.string.config_lsid_server_domain);
+        Intrinsics.checkNotNullExpressionValue(lsidServiceUrl, "context.getString(R.stri…onfig_lsid_server_domain)");
+        this.lsidServiceUrl = lsidServiceUrl;
+        String lstvServiceUrl = context.getString(R.string.config_lstv_server_domain);
+        Intrinsics.checkNotNullExpressionValue(lstvServiceUrl, "context.getString(R.stri…onfig_lstv_server_domain)");
+        this.lstvServiceUrl = lstvServiceUrl;
+        String termsAndConditionsUrl = context.getString(R.string.config_termsAndConditionsUrl);
+        Intrinsics.checkNotNullExpressionValue(termsAndConditionsUrl, "context.getString(R.stri…ig_termsAndConditionsUrl)");
         // Only the terms-and-conditions and personal-data URLs are forced to https. The contact
         // URL and the service URLs are kept exactly as the resources give them.
-        this.termsAndConditionsUrl = getHttpsUrl(string6);
-        String string7 = context.getString(R.string.config_personal_data_url);
-        Intrinsics.checkNotNullExpressionValue(string7, "context.getString(R.stri…config_personal_data_url)");
-        this.personalDataUrl = getHttpsUrl(string7);
-        String string8 = context.getString(R.string.config_contactUrl);
-        Intrinsics.checkNotNullExpressionValue(string8, "context.getString(R.string.config_contactUrl)");
-        this.contactUrl = string8;
-        String string9 = context.getString(R.string.applinks_domain);
-        Intrinsics.checkNotNullExpressionValue(string9, "context.getString(R.string.applinks_domain)");
-        this.applinksDomain = string9;
+        this.termsAndConditionsUrl = getHttpsUrl(termsAndConditionsUrl);
+        String personalDataUrl = context.getString(R.string.config_personal_data_url);
+        Intrinsics.checkNotNullExpressionValue(personalDataUrl, "context.getString(R.stri…config_personal_data_url)");
+        this.personalDataUrl = getHttpsUrl(personalDataUrl);
+        String contactUrl = context.getString(R.string.config_contactUrl);
+        Intrinsics.checkNotNullExpressionValue(contactUrl, "context.getString(R.string.config_contactUrl)");
+        this.contactUrl = contactUrl;
+        String applinksDomain = context.getString(R.string.applinks_domain);
+        Intrinsics.checkNotNullExpressionValue(applinksDomain, "context.getString(R.string.applinks_domain)");
+        this.applinksDomain = applinksDomain;
     }
 
     @Override

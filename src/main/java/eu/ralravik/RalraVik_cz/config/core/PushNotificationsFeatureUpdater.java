@@ -53,18 +53,16 @@ public final class PushNotificationsFeatureUpdater {
         this.config.getFeatures().getPushNotificationNewsEnabled().addChangeListener(new ChangeListener() {
             @Override
             public void onChange() {
-                PushNotificationsFeatureUpdater pushNotificationsFeatureUpdater = PushNotificationsFeatureUpdater.this;
                 // The flag is read again from config inside the callback. Passing the Boolean into
                 // the boolean parameter unboxes it, so a null value throws NullPointerException.
-                pushNotificationsFeatureUpdater.reflectChangeInPushSettings(Types.NEWS, (Boolean) pushNotificationsFeatureUpdater.config.getFeatures().getPushNotificationNewsEnabled().get());
+                reflectChangeInPushSettings(Types.NEWS, config.getFeatures().getPushNotificationNewsEnabled().get());
             }
         });
         this.config.getFeatures().getDetailHighlightsEnabled().addChangeListener(new ChangeListener() {
             @Override
             public void onChange() {
-                PushNotificationsFeatureUpdater pushNotificationsFeatureUpdater = PushNotificationsFeatureUpdater.this;
                 // Highlight pushes follow getDetailHighlightsEnabled, not a flag of their own.
-                pushNotificationsFeatureUpdater.reflectChangeInPushSettings(Types.HIGHLIGHT, (Boolean) pushNotificationsFeatureUpdater.config.getFeatures().getDetailHighlightsEnabled().get());
+                reflectChangeInPushSettings(Types.HIGHLIGHT, config.getFeatures().getDetailHighlightsEnabled().get());
             }
         });
     }

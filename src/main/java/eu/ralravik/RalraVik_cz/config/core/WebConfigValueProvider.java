@@ -48,9 +48,8 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
         this.configType = configType;
         this.transformer = (Function1<String, T>) transformer;
         this.USER_PREFS_CONFIG_KEY = "USER_PREFS_CONFIG_KEY";
-        // Mode 0 is Context.MODE_PRIVATE. All config types share this one prefs file, each stored
-        // under its own type key.
-        this.prefs = context.getSharedPreferences(this.USER_PREFS_CONFIG_KEY, 0);
+        // All config types share this one prefs file, each stored under its own type key.
+        this.prefs = context.getSharedPreferences(this.USER_PREFS_CONFIG_KEY, Context.MODE_PRIVATE);
 
         class DefaultValueGetter extends Lambda<String> implements Function0<String> {
             final Function0 defaultValue;
@@ -61,8 +60,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
              */
             @Override
             public final String invoke() {
-                String defValue = null;
-                String str = WebConfigValueProvider.this.prefs.getString(WebConfigValueProvider.this.configType.getType(), defValue);
+                String str = WebConfigValueProvider.this.prefs.getString(WebConfigValueProvider.this.configType.getType(), null);
                 return str != null ? str : (String) defaultValue.invoke();
             }
 
@@ -93,14 +91,13 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
                     // apply() saves the value asynchronously, so onChange does not wait for the
                     // disk write.
                     editor.apply();
-                    MutableValueProvider<String> mvp = WebConfigValueProvider.this.mutableValueProvider;
                     // A null value is held in memory as the empty string.
                     String v = "";
                     if (value != null) {
                         v = value;
                     }
 
-                    mvp.set(v);
+                    WebConfigValueProvider.this.mutableValueProvider.set(v);
 
                 }
             }

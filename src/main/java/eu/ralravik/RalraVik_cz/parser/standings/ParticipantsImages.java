@@ -36,9 +36,7 @@ public final class ParticipantsImages {
         if (lastImageParticipantId == null) {
             return;
         }
-        if (lastImageParticipantId != null) {
-            participantImage.put(lastImageParticipantId, url);
-        }
+        participantImage.put(lastImageParticipantId, url);
         // Cleared so a later URL cannot attach to the same id again.
         lastImageParticipantId = null;
     }

@@ -24,7 +24,7 @@ public final class RemoteMessageConverterImpl implements RemoteMessageConverter 
         parcel.setDataPosition(0);
         RemoteMessage remoteMessage;
         try {
-            remoteMessage = (RemoteMessage) RemoteMessage.CREATOR.createFromParcel(parcel);
+            remoteMessage = RemoteMessage.CREATOR.createFromParcel(parcel);
             // Reading the data verifies that the parsed message is usable
             remoteMessage.getData().get("message");
         } catch (Exception e) {
