@@ -29,17 +29,17 @@ public final class PushNotificationsFeatureUpdater {
     }
 
     // The type is allowed before enabling it for every sport and disallowed only after disabling it.
-    private final void reflectChangeInPushSettings(Types types, boolean enabled) {
+    private final void reflectChangeInPushSettings(Types type, boolean enabled) {
         if (enabled) {
-            types.setAllowed(true);
+            type.setAllowed(true);
         }
         for (Sport sport : this.sports) {
             // If the set is empty, no per-sport setting changes, but the allowed flag still
             // changes and the notification still fires.
-            this.pushNotificationSettings.setEnabled(sport, types, enabled);
+            this.pushNotificationSettings.setEnabled(sport, type, enabled);
         }
         if (!enabled) {
-            types.setAllowed(false);
+            type.setAllowed(false);
         }
         // Listeners are notified once, after every sport has been updated, not once per sport.
         this.pushNotificationSettings.notifyOnSettingsChanged();

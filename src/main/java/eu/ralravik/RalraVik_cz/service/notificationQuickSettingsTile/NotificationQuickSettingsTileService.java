@@ -84,7 +84,7 @@ public final class NotificationQuickSettingsTileService extends TileService {
         // getQsTile() may be null here, so label and state are set only when a tile is present.
         if (tile != null) {
             String tileName = this.translate.get(R.string.PHP_TRANS_SPORT_NOTIFICATION_CHANNEL_NAME);
-            tileName = kotlin.text.StringsKt.replace(tileName, "[app_name]", config.getApp().getName(), false);
+            tileName = tileName.replace("[app_name]", config.getApp().getName());
             tile.setLabel(tileName);
             Boolean notificationEnabled = this.settings.getBool(Settings.Keys.PUSH_ENABLED);
             tile.setState(notificationEnabled ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
@@ -113,7 +113,7 @@ public final class NotificationQuickSettingsTileService extends TileService {
         // Toggles from the tile's current state, not the stored setting; any state other than
         // inactive, including unavailable, becomes inactive.
         state = state == Tile.STATE_INACTIVE ?  Tile.STATE_ACTIVE : Tile.STATE_INACTIVE;
-		tile.setState(state);
+        tile.setState(state);
 
         Boolean notificationEnabled = tile.getState() == Tile.STATE_ACTIVE;
         this.analytics.setPropertySettingsNotificationAppEnabled(notificationEnabled);
