@@ -2,14 +2,14 @@ package eu.ralravik.player.cast;
 
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class CastDialogImageProvider_Factory implements e_2<CastDialogImageProvider> {
-  private final a<Config> configProvider;
+public final class CastDialogImageProvider_Factory implements Factory<CastDialogImageProvider> {
+  private final Provider<Config> configProvider;
 
-  public CastDialogImageProvider_Factory(a<Config> configProvider) {
+  public CastDialogImageProvider_Factory(Provider<Config> configProvider) {
     this.configProvider = configProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CastDialogImageProvider_Factory implements e_2<CastDialogImag
     return newInstance(configProvider.get());
   }
 
-  public static CastDialogImageProvider_Factory create(a<Config> configProvider) {
+  public static CastDialogImageProvider_Factory create(Provider<Config> configProvider) {
     return new CastDialogImageProvider_Factory(configProvider);
   }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
-import j.Pair;
-import j.i0.d.Checks;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the current player state in a Bundle. The string keys are what any reader of the bundle
@@ -16,7 +16,7 @@ public final class PlayerStateBundleFactory {
     private final BundleFactory bundleFactory;
 
     public PlayerStateBundleFactory(BundleFactory bundleFactory) {
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 bundleFactory,
                 "bundleFactory"
         );
@@ -28,15 +28,15 @@ public final class PlayerStateBundleFactory {
      * parameter checks before any bundle is created.
      */
     public final Bundle getPlayerState(ExoPlayer player, DefaultTrackSelector trackSelector, String eventId, boolean isFullscreen) {
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 player,
                 "player"
         );
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 trackSelector,
                 "trackSelector"
         );
-        Checks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 eventId,
                 "eventId"
         );

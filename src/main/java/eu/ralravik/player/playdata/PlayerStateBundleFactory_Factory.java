@@ -1,6 +1,6 @@
 package eu.ralravik.player.playdata;
 
-import h.c.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the same factory object. get() still builds a new

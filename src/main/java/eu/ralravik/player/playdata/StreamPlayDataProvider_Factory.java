@@ -4,9 +4,9 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import h.c.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StreamPlayDataProvider from a downloader, config and JSON parser factory. get() resolves
