@@ -1,7 +1,7 @@
 /*
  * Stand-in (tests only, not part of the app): the one local HTTPS server that plays, on this machine, the servers
  * the app talks to (TV service, data feed, web-config feed, push subscriptions, account requests). It listens on
- * 127.0.0.1 with the key of the certificate the app bundles (R.string.ssl_certificates, J12), answers the routes
+ * 127.0.0.1 with the key of the certificate the app bundles (R.string.ssl_certificates), answers the routes
  * registered on it (small data files from stubs/server/data/, code, or handlers such as PushSubscriptions) and
  * records every request it receives.
  */
@@ -94,12 +94,12 @@ public final class LocalServer {
         appRoutes();
     }
 
-    /** The app's routes, which every start gets: each area adds its lines here (route or file). */
+    /** The app's routes, which every start gets (route or file). */
     private void appRoutes() {
-        file("/x/feed/config", "web_config.json"); // web config feed (config: WebConfigModel)
+        file("/x/feed/config", "web_config.json"); // web config feed (WebConfigModel downloads it)
         route("/push/", pushSubscriptions);
         tv = TvService.routes(this);
-        // retry: the account service (LSID) takes every request (J7's resent important requests, the init downloads)
+        // the account service (LSID) takes every request (the resent important requests, the init downloads)
         route("/lsid/", request -> Response.json("{}"));
     }
 

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * J2's play as the app runs it: the TV screen starts the player, injected by its subcomponent (piece 10), which asks
+ * Playing a TV channel as the app does it: the TV screen starts the player, injected by its subcomponent, which asks
  * the local TV service for the channel's play data and starts the stream through StartPlayerUseCase.
  */
 @RunWith(RobolectricTestRunner.class)
