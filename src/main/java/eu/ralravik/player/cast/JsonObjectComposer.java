@@ -27,13 +27,11 @@ public final class JsonObjectComposer {
      */
     public final JSONObject toJSON(@NonNull final Map<String, String> headers) {
         try {
-            final JSONObject jsonObject = new JSONObject()
+            return new JSONObject()
                     .put("headers", new JSONObject(headers))
                     .put("licenseUrl", "https://wv-keyos.licensekeyserver.com/")
                     .put("protectionSystem", "WIDEVINE")
                     .put("withCredentials", false);
-
-            return (JSONObject) jsonObject;
         } catch (Throwable throwable) {
             // Checked JSONException from put is rethrown unchanged, neither wrapped nor declared.
             throw sneakyThrow(throwable);

@@ -57,7 +57,7 @@ public final class MediaInfoFactory {
                                 @NonNull final String title,
                                 @NonNull final String subtitle) {
         final MediaInfo.Builder mediaInfoBuilder = mediaInfoBuilderProvider.get(playData);
-        mediaInfoBuilder.setStreamType(1);
+        mediaInfoBuilder.setStreamType(MediaInfo.STREAM_TYPE_BUFFERED);
         // This content type must stay equal to the DASH type set in MediaItemProvider.
         mediaInfoBuilder.setContentType("application/dash+xml");
         mediaInfoBuilder.setMetadata(mediaMetadataFactory.create(title, subtitle, new WebImage(uri)));
@@ -68,7 +68,6 @@ public final class MediaInfoFactory {
                         : null
         );
         // A new MediaInfo is built on every call; nothing is cached between calls.
-        final MediaInfo mediaInfo = mediaInfoBuilder.build();
-        return mediaInfo;
+        return mediaInfoBuilder.build();
     }
 }

@@ -15,10 +15,10 @@ public final class MediaMetadataFactory {
 
         // The description parameter is stored under the SUBTITLE key; the image is added after
         // both text fields.
-        final MediaMetadata mediaMetadata = new MediaMetadata(0);
+        final MediaMetadata mediaMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_GENERIC);
 
-        mediaMetadata.putString("com.google.android.gms.cast.metadata.TITLE", title);
-        mediaMetadata.putString("com.google.android.gms.cast.metadata.SUBTITLE", description);
+        mediaMetadata.putString(MediaMetadata.KEY_TITLE, title);
+        mediaMetadata.putString(MediaMetadata.KEY_SUBTITLE, description);
         mediaMetadata.addImage(webImage);
         return mediaMetadata;
     }

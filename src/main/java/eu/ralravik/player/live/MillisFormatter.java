@@ -1,7 +1,6 @@
 package eu.ralravik.player.live;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +15,6 @@ public final class MillisFormatter {
         // From one hour up, the format is "h:mm:ss" and hours are not capped. For example,
         // 3,725,000 ms gives "1:02:05" and 90,000,000 ms gives "25:00:00".
         if (TimeUnit.MILLISECONDS.toHours(millis) > 0) {
-            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             s = String.format(
                     "%d:%02d:%02d",
                     TimeUnit.MILLISECONDS.toHours(millis),
@@ -28,7 +26,6 @@ public final class MillisFormatter {
                     "java.lang.String.format(format, *args)"
             );
         } else {
-            StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
             // Below one hour, the format is "mm:ss". For example, 125,000 ms gives "02:05". The
             // hour subtraction is zero here.
             s = String.format(

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Produces a request of type T. The result can come back through the continuation.
  */
-public abstract interface PlayDataRequestFactory<T extends PlayDataRequest> {
-  public abstract Object create(Continuation<? super T> continuation);
+public interface PlayDataRequestFactory<T extends PlayDataRequest> {
+  Object create(Continuation<? super T> continuation);
 }

@@ -20,16 +20,16 @@ class StartBufferingUseCase(
         private val mainContext: CoroutineContext
 ) {
     /**
-     * A null player skips the call. A non-null player that is not an a1 throws inside the
+     * A null player skips the call. A non-null player that is not a SimpleExoPlayer throws inside the
      * coroutine, and handler receives it.
      */
     fun start(playData: PlayData, player: Player?, resetPlayer: Boolean): Job {
 
         // Each call starts a new scope. Only the returned Job can cancel it.
         return CoroutineScope(mainContext).launch(handler) {
-            val parse = Uri.parse(playData.url)
-            val create = lsTvDashMediaSourceFactory.create(parse)
-            (player as SimpleExoPlayer?)?.prepare(create, resetPlayer, resetPlayer)
+            val uri = Uri.parse(playData.url)
+            val mediaSource = lsTvDashMediaSourceFactory.create(uri)
+            (player as SimpleExoPlayer?)?.prepare(mediaSource, resetPlayer, resetPlayer)
         }
     }
 }
