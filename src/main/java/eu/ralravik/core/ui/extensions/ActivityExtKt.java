@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin extension functions on Activity; the receiver arrives as the first parameter.
  */
 public final class ActivityExtKt {
-    public static final void goImmersive(@NotNull Activity goImmersive) {
-        Intrinsics.checkNotNullParameter(goImmersive, "$this$goImmersive");
+    public static final void goImmersive(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "$this$goImmersive");
 
-        Window window = goImmersive.getWindow();
+        Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "this.window");
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "this.window.decorView");
@@ -39,27 +39,27 @@ public final class ActivityExtKt {
     /**
      * A null visibility leaves the current flags untouched; any non-null value replaces them all.
      */
-    public static final void setUiVisibility(@NotNull Activity setUiVisibility, @Nullable Integer visibility) {
-        Intrinsics.checkNotNullParameter(setUiVisibility, "$this$setUiVisibility");
+    public static final void setUiVisibility(@NotNull Activity activity, @Nullable Integer visibility) {
+        Intrinsics.checkNotNullParameter(activity, "$this$setUiVisibility");
         if (visibility != null) {
-            int uiVisibility = (int)visibility;
-            Window window = setUiVisibility.getWindow();
+            int uiVisibility = visibility;
+            Window window = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "this.window");
-            View getDecorView = window.getDecorView();
-            Intrinsics.checkNotNullExpressionValue(getDecorView, "this.window.decorView");
+            View decorView = window.getDecorView();
+            Intrinsics.checkNotNullExpressionValue(decorView, "this.window.decorView");
 
-            getDecorView.setSystemUiVisibility(uiVisibility);
+            decorView.setSystemUiVisibility(uiVisibility);
         }
     }
 
     /**
      * getRealSize gives the full display height in pixels, including areas covered by system bars.
      */
-    public static final int getScreenHeightPx(@NotNull Activity getScreenHeightPx) {
-        Intrinsics.checkNotNullParameter(getScreenHeightPx, "$this$getScreenHeightPx");
+    public static final int getScreenHeightPx(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "$this$getScreenHeightPx");
 
         Point screenSize = new Point();
-        WindowManager windowManager = getScreenHeightPx.getWindowManager();
+        WindowManager windowManager = activity.getWindowManager();
         Intrinsics.checkNotNullExpressionValue(windowManager, "windowManager");
 
         Display display = windowManager.getDefaultDisplay();
@@ -71,22 +71,21 @@ public final class ActivityExtKt {
      * Diagonal in inches from pixel size over physical dpi per axis. For example, 1080x1920 at 480
      * dpi gives 2.25 and 4.0 inches, so about 4.59.
      */
-    public static final float getScreenInches(@NotNull Activity getScreenInches) {
-        Intrinsics.checkNotNullParameter(getScreenInches, "$this$getScreenInches");
+    public static final float getScreenInches(@NotNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "$this$getScreenInches");
 
         Point screenSize = new Point();
-        WindowManager windowManager = getScreenInches.getWindowManager();
+        WindowManager windowManager = activity.getWindowManager();
         Intrinsics.checkNotNullExpressionValue(windowManager, "windowManager");
 
         Display display = windowManager.getDefaultDisplay();
         display.getRealSize(screenSize);
-        Resources resources = getScreenInches.getResources();
+        Resources resources = activity.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "resources");
 
         DisplayMetrics dm = resources.getDisplayMetrics();
-        float x = (float)screenSize.x / dm.xdpi;
-        float y = (float)screenSize.y / dm.ydpi;
-        float screenInches = (float)Math.sqrt((double)(x * x + y * y));
-        return screenInches;
+        float x = screenSize.x / dm.xdpi;
+        float y = screenSize.y / dm.ydpi;
+        return (float)Math.sqrt(x * x + y * y);
     }
 }

@@ -21,11 +21,11 @@ public final class ContextExtKt {
      * resolveRefs follows references to the final value. The boolean result is ignored, so the
      * returned data is whatever the TypedValue holds afterwards.
      */
-    public static final int getThemedAttribute(@NotNull Context getThemedAttribute, int attr) {
-        Intrinsics.checkNotNullParameter(getThemedAttribute, "$this$getThemedAttribute");
+    public static final int getThemedAttribute(@NotNull Context context, int attr) {
+        Intrinsics.checkNotNullParameter(context, "$this$getThemedAttribute");
 
         TypedValue res = new TypedValue();
-        Resources.Theme theme = getThemedAttribute.getTheme();
+        Resources.Theme theme = context.getTheme();
         boolean resolveRefs = true;
         theme.resolveAttribute(attr, res, resolveRefs);
         return res.data;
@@ -52,12 +52,12 @@ public final class ContextExtKt {
      * effect.
      */
     @Nullable
-    public static final  Drawable getDrawableCompat(@NotNull Context getDrawableCompat,
+    public static final  Drawable getDrawableCompat(@NotNull Context context,
                                                                    @DrawableRes int id) {
-        Intrinsics.checkNotNullParameter(getDrawableCompat, "$this$getDrawableCompat");
+        Intrinsics.checkNotNullParameter(context, "$this$getDrawableCompat");
 
-        Resources r = getDrawableCompat.getResources();
-        Resources.Theme theme = getDrawableCompat.getTheme();
+        Resources r = context.getResources();
+        Resources.Theme theme = context.getTheme();
         return ResourcesCompat.getDrawable(r, id, theme);
     }
 }

@@ -11,15 +11,15 @@ public final class ResourcesExtKt {
      * Looks up the platform dimension by name and returns 0 when getIdentifier finds no such
      * resource.
      */
-    public static final int getStatusBarHeight( @NotNull Resources getStatusBarHeight) {
-        Intrinsics.checkNotNullParameter(getStatusBarHeight, "$this$getStatusBarHeight");
+    public static final int getStatusBarHeight( @NotNull Resources resources) {
+        Intrinsics.checkNotNullParameter(resources, "$this$getStatusBarHeight");
         int result = 0;
         String res = "android";
         String defType = "dimen";
         String name = "status_bar_height";
-        int resourceId = getStatusBarHeight.getIdentifier(name, defType, res);
+        int resourceId = resources.getIdentifier(name, defType, res);
         if (resourceId > 0) {
-            result = getStatusBarHeight.getDimensionPixelSize(resourceId);
+            result = resources.getDimensionPixelSize(resourceId);
         }
 
         return result;

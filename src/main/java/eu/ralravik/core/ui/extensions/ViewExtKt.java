@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtKt {
     @NotNull
-    public static final Rect getOnScreenAbsoluteRect(@NotNull View getOnScreenAbsoluteRect) {
-        Intrinsics.checkNotNullParameter(getOnScreenAbsoluteRect, "$this$getOnScreenAbsoluteRect");
+    public static final Rect getOnScreenAbsoluteRect(@NotNull View view) {
+        Intrinsics.checkNotNullParameter(view, "$this$getOnScreenAbsoluteRect");
 
         int[] location = new int[2];
-        getOnScreenAbsoluteRect.getLocationOnScreen(location);
-        return new Rect(location[0], location[1], location[0] + getOnScreenAbsoluteRect.getWidth(), location[1] + getOnScreenAbsoluteRect.getHeight());
+        view.getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 }
