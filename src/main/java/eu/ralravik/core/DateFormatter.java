@@ -37,11 +37,6 @@ public final class DateFormatter {
      */
     public static final String FORMAT_TIMEZONE_AWARE = "yyyy-MM-dd'T'HH:mm:ssZ";
 
-    /**
-     * Holds no members; the private constructor keeps this field the only instance.
-     */
-    public static final Companion Companion = new Companion();
-
     private final Logger logger;
 
     /**
@@ -118,8 +113,4 @@ public final class DateFormatter {
      * Colons inside HH:mm:ss are followed by more characters and do not match.
      */
     private final Regex normalizeTimezoneRegex = new Regex(":(?=\\d{2}$)");
-
-    public static final class Companion {
-        private Companion() {}
-    }
 }

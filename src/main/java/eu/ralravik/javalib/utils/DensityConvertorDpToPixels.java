@@ -5,6 +5,6 @@ public interface DensityConvertorDpToPixels {
 	/**
 	 * Converts a length given in dp to a whole number of pixels.
 	 */
-	int getPxs(int Dps);
+	int getPxs(int dps);
 
 }

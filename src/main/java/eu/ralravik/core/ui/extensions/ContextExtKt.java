@@ -32,10 +32,10 @@ public final class ContextExtKt {
     }
 
     @Nullable
-    public static final Activity unwrapActivity(@NotNull Context unwrapActivity) {
-        Intrinsics.checkNotNullParameter(unwrapActivity, "$this$unwrapActivity");
+    public static final Activity unwrapActivity(@NotNull Context contextToUnwrap) {
+        Intrinsics.checkNotNullParameter(contextToUnwrap, "$this$unwrapActivity");
 
-        for(Context context = unwrapActivity; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+        for(Context context = contextToUnwrap; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
             if (context instanceof Activity) {
                 return (Activity)context;
             }

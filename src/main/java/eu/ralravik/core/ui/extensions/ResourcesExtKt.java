@@ -14,10 +14,7 @@ public final class ResourcesExtKt {
     public static final int getStatusBarHeight( @NotNull Resources resources) {
         Intrinsics.checkNotNullParameter(resources, "$this$getStatusBarHeight");
         int result = 0;
-        String res = "android";
-        String defType = "dimen";
-        String name = "status_bar_height";
-        int resourceId = resources.getIdentifier(name, defType, res);
+        int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
             result = resources.getDimensionPixelSize(resourceId);
         }
