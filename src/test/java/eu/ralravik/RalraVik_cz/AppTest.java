@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1: the App named in the manifest starts under Robolectric, injected by its component, and
+ * The App named in the manifest starts under Robolectric, injected by its component, and
  * onCreate leaves its results in place.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J5: the package-replaced broadcasts reach the manifest's receivers, the component injects them, push is
+ * The package-replaced broadcasts reach the manifest's receivers, the component injects them, push is
  * re-registered on the push server with the pinned events' FCM topics, and the downloaded update is removed.
  */
 @RunWith(RobolectricTestRunner.class)

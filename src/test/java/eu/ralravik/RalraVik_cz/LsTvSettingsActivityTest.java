@@ -69,8 +69,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J2: the TV settings screen against the local server's TV service and bundle feed, injected as its
- * subcomponent (piece 7) injects it.
+ * The TV settings screen against the local server's TV service and bundle feed, injected as the component's
+ * subcomponent for it (DaggerAppComponent.7.java) injects it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LsTvSettingsActivityTest.TvApp.class)
