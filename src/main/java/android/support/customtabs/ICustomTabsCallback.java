@@ -1,4 +1,4 @@
-package e.a.a;
+package android.support.customtabs;
 
 import android.net.Uri;
 import android.os.Binder;
