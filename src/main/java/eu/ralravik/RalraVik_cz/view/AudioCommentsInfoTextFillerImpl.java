@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import eu.ralravik.RalraVik_cz.dagger.modules.AudioCommentsManagerProvider;
 import eu.ralravik.RalraVik_cz.data.EventModel;
@@ -14,7 +14,7 @@ import eu.ralravik.player.feature.audioComments.AudioCommentsManager;
 import eu.ralravik.sharedlib.audioComments.AudioCommentsInfoTextModelImpl;
 import eu.ralravik.sharedlib.audioComments.AudioCommentsModelImpl;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a button's audio comment info text in step with playback state for one event, and toggles
@@ -25,24 +25,24 @@ public final class AudioCommentsInfoTextFillerImpl implements AudioCommentsInfoT
     private final DetailHeaderInfoTextFiller detailHeaderInfoTextFiller;
 
     public AudioCommentsInfoTextFillerImpl(AudioCommentsManagerProvider audioCommentsManagerProvider, DetailHeaderInfoTextFiller detailHeaderInfoTextFiller) {
-        j_2.c(audioCommentsManagerProvider, "audioCommentsManagerProvider");
-        j_2.c(detailHeaderInfoTextFiller, "detailHeaderInfoTextFiller");
+        Intrinsics.checkNotNullParameter(audioCommentsManagerProvider, "audioCommentsManagerProvider");
+        Intrinsics.checkNotNullParameter(detailHeaderInfoTextFiller, "detailHeaderInfoTextFiller");
         this.audioCommentsManagerProvider = audioCommentsManagerProvider;
         this.detailHeaderInfoTextFiller = detailHeaderInfoTextFiller;
     }
 
     @Override
     public void fill(Context context, final Button button, final AudioCommentsInfoTextModelImpl audioCommentsInfoTextModel, final EventModel model) {
-        j_2.c(context, "context");
-        j_2.c(button, "button");
-        j_2.c(audioCommentsInfoTextModel, "audioCommentsInfoTextModel");
-        j_2.c(model, "model");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(audioCommentsInfoTextModel, "audioCommentsInfoTextModel");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Fetched once per fill call; the observer and the click listener below both use this same
         // manager instance.
         final AudioCommentsManager audioCommentsManager = this.audioCommentsManagerProvider.get();
         // The context is cast here, so fill throws ClassCastException when given a context that is
         // not of the cast type.
-        audioCommentsManager.observeDataChanges((n) context, new v<AudioCommentsManager.AudioCommentData>() {
+        audioCommentsManager.observeDataChanges((LifecycleOwner) context, new Observer<AudioCommentsManager.AudioCommentData>() {
 
             @Override
             public final void onChanged(AudioCommentsManager.AudioCommentData audioCommentData) {
@@ -50,7 +50,7 @@ public final class AudioCommentsInfoTextFillerImpl implements AudioCommentsInfoT
                 boolean hasAudioComment = model.hasAudioComment();
                 AudioCommentsManager manager = audioCommentsManager;
                 String id = model.id;
-                j_2.b(id, "model.id");
+                Intrinsics.checkNotNullExpressionValue(id, "model.id");
                 // The event start time is in seconds and is converted to milliseconds, e.g. 1500
                 // becomes 1500000.
                 infoTextModel.setModel(new AudioCommentsModelImpl(hasAudioComment, manager.isPlaying(id), model.isLive(), model.isFinished(), TimeUtils.getMillisFromSeconds(model.startTime)));
@@ -62,33 +62,33 @@ public final class AudioCommentsInfoTextFillerImpl implements AudioCommentsInfoT
             public final void onClick(View view) {
                 AudioCommentsManager manager = audioCommentsManager;
                 String id = model.id;
-                j_2.b(id, "model.id");
+                Intrinsics.checkNotNullExpressionValue(id, "model.id");
                 // Playing state is read at click time, not at fill time. A playing event is
                 // stopped; otherwise playback starts. The return after stop keeps play from also
                 // running.
                 if (manager.isPlaying(id)) {
                     AudioCommentsManager stopManager = audioCommentsManager;
-                    j_2.b(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     Context context = view.getContext();
-                    j_2.b(context, "v.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "v.context");
                     String stopId = model.id;
-                    j_2.b(stopId, "model.id");
+                    Intrinsics.checkNotNullExpressionValue(stopId, "model.id");
                     stopManager.stop(context, stopId);
                     return;
                 }
                 AudioCommentsManager playManager = audioCommentsManager;
-                j_2.b(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 // Play and stop get the clicked view's context, not the context passed to fill.
                 Context playContext = view.getContext();
-                j_2.b(playContext, "v.context");
+                Intrinsics.checkNotNullExpressionValue(playContext, "v.context");
                 String playId = model.id;
-                j_2.b(playId, "model.id");
+                Intrinsics.checkNotNullExpressionValue(playId, "model.id");
                 String homeName = model.homeName;
-                j_2.b(homeName, "model.homeName");
+                Intrinsics.checkNotNullExpressionValue(homeName, "model.homeName");
                 String awayName = model.awayName;
-                j_2.b(awayName, "model.awayName");
+                Intrinsics.checkNotNullExpressionValue(awayName, "model.awayName");
                 String audioCommentUrl = model.audioCommentUrl;
-                j_2.b(audioCommentUrl, "model.audioCommentUrl");
+                Intrinsics.checkNotNullExpressionValue(audioCommentUrl, "model.audioCommentUrl");
                 playManager.play(playContext, playId, homeName, awayName, audioCommentUrl);
             }
         });

@@ -1,19 +1,19 @@
 package eu.ralravik.RalraVik_cz.components.switch_;
 
-import j.a0;
-import j.i0.c.a;
-import j.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ShowTTSDoesNotWorkAction extends k_2 implements a {
+final class ShowTTSDoesNotWorkAction extends Lambda implements Function0 {
     final TTSSwitchFillerImpl$fillSwitchBehavior$2 outer;
 
     /**
-     * Runs invoke_2 and always returns a0.a.
+     * Runs invoke_2 and always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke() {
         invoke_2();
-        return a0.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.components.switch_;
 
 import android.content.Context;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSTestingSpeakDialog;
@@ -13,7 +13,7 @@ import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.DropdownView;
 import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.VoiceTestItemView;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the text-to-speech switch to its view model, the stored setting, the dropdown, the voice
@@ -29,8 +29,8 @@ public final class TTSSwitchFillerImpl implements TTSSwitchFiller {
 
     public TTSSwitchFillerImpl(TTSTestingSpeakDialog ttsTestingSpeakDialog,
                                AnalyticsWrapper analytics) {
-        j_2.c(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
-        j_2.c(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.ttsTestingSpeakDialog = ttsTestingSpeakDialog;
         this.analytics = analytics;
     }
@@ -38,25 +38,25 @@ public final class TTSSwitchFillerImpl implements TTSSwitchFiller {
     @Override
     public void fillSwitchBehavior(final TextToSpeechNotificationsView textToSpeechSwitch,
                                    SwitchItemViewModel switchItemViewModel,
-                                   n lifecycleOwner,
+                                   LifecycleOwner lifecycleOwner,
                                    Settings settings,
                                    TTSPlayer ttsPlayer,
                                    Context context,
                                    DropdownView dropdown,
                                    VoiceTestItemView voiceItem) {
 
-        j_2.c(textToSpeechSwitch, "textToSpeechSwitch");
-        j_2.c(switchItemViewModel, "switchItemViewModel");
-        j_2.c(lifecycleOwner, "lifecycleOwner");
-        j_2.c(settings, "settings");
-        j_2.c(ttsPlayer, "ttsPlayer");
-        j_2.c(context, "context");
-        j_2.c(dropdown, "dropdown");
-        j_2.c(voiceItem, "voiceItem");
+        Intrinsics.checkNotNullParameter(textToSpeechSwitch, "textToSpeechSwitch");
+        Intrinsics.checkNotNullParameter(switchItemViewModel, "switchItemViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(ttsPlayer, "ttsPlayer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dropdown, "dropdown");
+        Intrinsics.checkNotNullParameter(voiceItem, "voiceItem");
 
         // Every value from getChecked() is pushed to the switch, the dropdown, the voice item, the
         // TEXT_TO_SPEECH setting and analytics, keeping them all in step.
-        switchItemViewModel.getChecked().observe(lifecycleOwner, new v<Boolean>() {
+        switchItemViewModel.getChecked().observe(lifecycleOwner, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean b) {
                 dropdown.setEnabled(b);

@@ -10,9 +10,9 @@ import eu.ralravik.RalraVik_cz.view.settings.TextToSpeechNotificationsView;
 import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.VoiceTestItemView;
 import eu.ralravik.core.translate.Translate;
 
-import j.a0;
-import j.i0.c.a;
-import j.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the voice test item with a title, an image and a click that speaks a sample sentence.
@@ -22,7 +22,7 @@ public final class TTSVoiceItemFillerImpl implements TTSVoiceItemFiller {
     private final TTSTestingSpeakDialog ttsTestingSpeakDialog;
 
     public TTSVoiceItemFillerImpl(TTSTestingSpeakDialog ttsTestingSpeakDialog) {
-        j_2.c(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
+        Intrinsics.checkNotNullParameter(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
         this.ttsTestingSpeakDialog = ttsTestingSpeakDialog;
     }
 
@@ -32,10 +32,10 @@ public final class TTSVoiceItemFillerImpl implements TTSVoiceItemFiller {
                                       final Context context,
                                       final TextToSpeechNotificationsView textToSpeechSwitch) {
 
-        j_2.c(voiceItem, "voiceItem");
-        j_2.c(ttsPlayer, "ttsPlayer");
-        j_2.c(context, "context");
-        j_2.c(textToSpeechSwitch, "textToSpeechSwitch");
+        Intrinsics.checkNotNullParameter(voiceItem, "voiceItem");
+        Intrinsics.checkNotNullParameter(ttsPlayer, "ttsPlayer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(textToSpeechSwitch, "textToSpeechSwitch");
 
 
         // The title is looked up once, at fill time. The spoken sentence is looked up again on
@@ -46,16 +46,16 @@ public final class TTSVoiceItemFillerImpl implements TTSVoiceItemFiller {
             @Override
             public final void onClick(View view) {
                 // Both callbacks do nothing, so nothing here reacts to how speaking ends.
-                ttsPlayer.speak(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_TEXT_TO_SPEECH_SPEAKING_SENTENCE_TTS), new a<a0>() {
+                ttsPlayer.speak(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_TEXT_TO_SPEECH_SPEAKING_SENTENCE_TTS), new Function0<Unit>() {
                                     @Override
-                                    public final a0 invoke() {
-                                        return a0.a;
+                                    public final Unit invoke() {
+                                        return Unit.INSTANCE;
                                     }
                                 },
-                                new a<a0>() {
+                                new Function0<Unit>() {
                                     @Override
-                                    public final a0 invoke() {
-                                        return a0.a;
+                                    public final Unit invoke() {
+                                        return Unit.INSTANCE;
                                     }
                                 }
                         );

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.Observer;
 
 import com.mopub.mobileads.MoPubView;
 
@@ -21,8 +21,8 @@ import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.core.logger.Logger;
 import eu.ralravik.javalib.utils.debug.mode.DebugMode;
 
-import j.i0.d.g_2;
-import j.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a MoPub banner. Nothing loads until startLoading() is called, a fragment state getter is
@@ -43,7 +43,7 @@ public final class AdvertZone extends FrameLayout {
     private MoPubView.BannerAdListener listener;
     private final Logger logger;
     private MoPubInitializerProvider moPubInitializerProvider;
-    private final v<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     private int lastVisibility;
     private AdvertZoneType zoneType;
@@ -52,7 +52,7 @@ public final class AdvertZone extends FrameLayout {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -73,7 +73,7 @@ public final class AdvertZone extends FrameLayout {
     }
 
     // Fills in defaults for the arguments flagged in mask
-    public AdvertZone(Context context, AttributeSet attrs, int defStyleAttr, int mask, g_2 marker) {
+    public AdvertZone(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops attrs and bit 4 drops defStyleAttr. Other bits are ignored.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
@@ -86,10 +86,10 @@ public final class AdvertZone extends FrameLayout {
         this.moPubInitializerProvider = new MoPubInitializerProvider();
         // Shows the banner only once the initialized value is true and the zone's own ad unit id
         // is valid. The id check runs even when test ads later replace that id.
-        this.observer = new v<Boolean>() {
+        this.observer = new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean initialized) {
-                j_2.b(initialized, "initialized");
+                Intrinsics.checkNotNullExpressionValue(initialized, "initialized");
                 if (initialized && AdMopub.hasValidAdUnitId(AdvertZone.this.getZoneType().getAdUnitId())) {
                     AdvertZone.this.showMoPub();
                 }
@@ -98,7 +98,7 @@ public final class AdvertZone extends FrameLayout {
         // Starts at 8 (View.GONE) so that startLoading() before the first visibility callback ends
         // in destroy() rather than display().
         this.lastVisibility = 8;
-        j_2.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         loadZone(context, attrs);
     }
 
@@ -130,7 +130,7 @@ public final class AdvertZone extends FrameLayout {
                 }
                 // A null answer from the getter ends in an exception, not a default.
                 if (hidden == null) {
-                    j_2.i();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else if (hidden.booleanValue()) {
                     destroy();
@@ -144,7 +144,7 @@ public final class AdvertZone extends FrameLayout {
                     restoreOnConfigChange = null;
                 }
                 if (restoreOnConfigChange == null) {
-                    j_2.i();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else if (restoreOnConfigChange.booleanValue() || this.lastVisibility != 0) {
                     destroy();
@@ -159,7 +159,7 @@ public final class AdvertZone extends FrameLayout {
         // Index 0 below is the first attribute of R.styleable.AdvertZone. A missing attribute
         // falls back to the ident of ZONE_DEFAULT.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AdvertZone, 0, 0);
-        j_2.b(typedArray, "a");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "a");
         setZone(typedArray);
     }
 
@@ -178,14 +178,14 @@ public final class AdvertZone extends FrameLayout {
      */
     private final void showMoPub() {
         if (!this.isDisplayed) {
-            if (j_2.a((Boolean) this.moPubInitializerProvider.get().isMoPubSdkInitialized().getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual((Boolean) this.moPubInitializerProvider.get().isMoPubSdkInitialized().getValue(), Boolean.FALSE)) {
                 // MoPub SDK not initialized yet
             } else {
                 // One AdMopub is created per display cycle and reused until destroy() drops it.
                 if (this.adMoPub == null) {
                     final String adUnitId;
                     DebugMode debugMode = DebugModeHolder.getInstance();
-                    j_2.b(debugMode, "DebugModeHolder.getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(debugMode, "DebugModeHolder.getInstance()");
                     if (debugMode.isTestAdsEnabled()) {
                         adUnitId = MOPUB_BANNER_320x50_TEST_AD_UNIT_ID;
                     } else {
@@ -195,7 +195,7 @@ public final class AdvertZone extends FrameLayout {
                     this.logger.log(Level.DEBUG, new LogCallback() {
                         @Override
                         public final void onEnabled(LogManager logMng) {
-                            j_2.c(logMng, "logMng");
+                            Intrinsics.checkNotNullParameter(logMng, "logMng");
                             logMng.log("MoPub - loading AdUnitId: " + adUnitId);
                         }
                     });
@@ -256,7 +256,7 @@ public final class AdvertZone extends FrameLayout {
 
     @Override
     public void onVisibilityChanged(View view, int visibility) {
-        j_2.c(view, "changedView");
+        Intrinsics.checkNotNullParameter(view, "changedView");
         super.onVisibilityChanged(view, visibility);
         // Stored before handling, because handleVisibilityChange() reads lastVisibility.
         this.lastVisibility = visibility;
@@ -272,12 +272,12 @@ public final class AdvertZone extends FrameLayout {
     }
 
     public final void setProvider(MoPubInitializerProvider moPubInitializerProvider2) {
-        j_2.c(moPubInitializerProvider2, "provider");
+        Intrinsics.checkNotNullParameter(moPubInitializerProvider2, "provider");
         this.moPubInitializerProvider = moPubInitializerProvider2;
     }
 
     public final void setZoneType(AdvertZoneType advertZoneType) {
-        j_2.c(advertZoneType, "<set-?>");
+        Intrinsics.checkNotNullParameter(advertZoneType, "<set-?>");
         this.zoneType = advertZoneType;
     }
 
