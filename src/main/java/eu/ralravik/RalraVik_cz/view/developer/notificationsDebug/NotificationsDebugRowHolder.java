@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewHolderLayout;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsDebugRowHolder extends RecyclerViewHolderLayout {
 
@@ -22,7 +22,7 @@ public final class NotificationsDebugRowHolder extends RecyclerViewHolderLayout 
 
     public NotificationsDebugRowHolder(View itemView) {
         super(itemView);
-        j_2.c(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     /**
@@ -33,7 +33,7 @@ public final class NotificationsDebugRowHolder extends RecyclerViewHolderLayout 
         if (textView != null) {
             return textView;
         }
-        j_2.n("btnClearSend");
+        Intrinsics.throwUninitializedPropertyAccessException("btnClearSend");
         throw null;
     }
 
@@ -42,7 +42,7 @@ public final class NotificationsDebugRowHolder extends RecyclerViewHolderLayout 
         if (textView != null) {
             return textView;
         }
-        j_2.n("btnSend");
+        Intrinsics.throwUninitializedPropertyAccessException("btnSend");
         throw null;
     }
 
@@ -51,22 +51,22 @@ public final class NotificationsDebugRowHolder extends RecyclerViewHolderLayout 
         if (textView != null) {
             return textView;
         }
-        j_2.n("textComment");
+        Intrinsics.throwUninitializedPropertyAccessException("textComment");
         throw null;
     }
 
     public final void setBtnClearSend(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.btnClearSend = textView;
     }
 
     public final void setBtnSend(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.btnSend = textView;
     }
 
     public final void setTextComment(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         this.textComment = textView;
     }
 }

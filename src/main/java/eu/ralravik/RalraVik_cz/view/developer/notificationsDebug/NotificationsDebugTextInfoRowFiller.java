@@ -10,7 +10,8 @@ import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
 import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactoryImpl;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -22,29 +23,29 @@ public final class NotificationsDebugTextInfoRowFiller implements ViewHolderFill
     private final NotificationConfigFactory notificationConfigFactory;
 
     public NotificationsDebugTextInfoRowFiller(NotificationConfigFactory notificationConfigFactory) {
-        j_2.c(notificationConfigFactory, "notificationConfigFactory");
+        Intrinsics.checkNotNullParameter(notificationConfigFactory, "notificationConfigFactory");
         this.notificationConfigFactory = notificationConfigFactory;
     }
 
     @Override
     public void fillHolder(Context context, TextView textView, NotificationsDebugInfo model) {
-        j_2.c(textView, "textView");
-        j_2.c(model, "model");
+        Intrinsics.checkNotNullParameter(textView, "textView");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         String helpLine = "";
-        final String msgContent = model.getRemoteMessage().E().get("message");
+        final String msgContent = model.getRemoteMessage().getData().get("message");
         // When that check fails, the line is built from NotificationConfig instead of the raw
         // "message" value.
-        if (msgContent != null && j_2.d(msgContent.length(), 2) == 1) {
-            helpLine += model.getRemoteMessage().E().get("message");
+        if (msgContent != null && Intrinsics.compare(msgContent.length(), 2) == 1) {
+            helpLine += model.getRemoteMessage().getData().get("message");
         } else {
-            Map<String, String> data = model.getRemoteMessage().E();
-            j_2.b(data, "model.remoteMessage.data");
+            Map<String, String> data = model.getRemoteMessage().getData();
+            Intrinsics.checkNotNullExpressionValue(data, "model.remoteMessage.data");
             NotificationConfig notificationConfig = this.notificationConfigFactory.make(data);
             helpLine += "type: " + notificationConfig.getType() + "  eventId: " + notificationConfig.getEventId();
             // A score is added only for DATA_SYNC. A missing eventData or result key shows up as
             // "null" in the text.
-            if (j_2.a(notificationConfig.getType(), "DATA_SYNC")) {
+            if (Intrinsics.areEqual(notificationConfig.getType(), "DATA_SYNC")) {
                 Map<String, String> eventData = notificationConfig.getEventData();
                 helpLine += "  score: " + (eventData != null ? eventData.get("resultHome") : null) + ":" + (eventData != null ? eventData.get("resultAway") : null);
             }
@@ -52,9 +53,9 @@ public final class NotificationsDebugTextInfoRowFiller implements ViewHolderFill
         // Both Diff values are milliseconds measured from the FCM sent time. Clock skew between
         // the server or device and FCM can make them negative.
         textView.setText(helpLine + "\n" +
-                "Sent FCM:" + getTime(model.getRemoteMessage().o0()) + "\n" +
-                "Rec Serv:" + getTime(model.getTimeReceivedServerUTC()) + "  Diff:" + (model.getTimeReceivedServerUTC() - model.getRemoteMessage().o0()) + "ms" + "\n" +
-                "Rec Devc:" + getTime(model.getTimeReceivedDeviceUTC()) + "  Diff:" + (model.getTimeReceivedDeviceUTC() - model.getRemoteMessage().o0()) + "ms"
+                "Sent FCM:" + getTime(model.getRemoteMessage().getSentTime()) + "\n" +
+                "Rec Serv:" + getTime(model.getTimeReceivedServerUTC()) + "  Diff:" + (model.getTimeReceivedServerUTC() - model.getRemoteMessage().getSentTime()) + "ms" + "\n" +
+                "Rec Devc:" + getTime(model.getTimeReceivedDeviceUTC()) + "  Diff:" + (model.getTimeReceivedDeviceUTC() - model.getRemoteMessage().getSentTime()) + "ms"
         );
     }
 
@@ -69,6 +70,6 @@ public final class NotificationsDebugTextInfoRowFiller implements ViewHolderFill
         Long seconds = (dateDiff % 60000) / 1000;
         Long milliseconds = (dateDiff % 60000) % 1000;
 
-        return TimeFormatterFactoryImpl.getInstance().dateTimeShort().format(notBufferedTimeStamp, TimeFactoryImpl.getInstance().currentTimeLocal()) + ":" + j.o0.j_2.X(seconds.toString(), 2, '0') + "." + j.o0.j_2.X(milliseconds.toString(), 3, '0');
+        return TimeFormatterFactoryImpl.getInstance().dateTimeShort().format(notBufferedTimeStamp, TimeFactoryImpl.getInstance().currentTimeLocal()) + ":" + StringsKt.padStart(seconds.toString(), 2, '0') + "." + StringsKt.padStart(milliseconds.toString(), 3, '0');
     }
 }
