@@ -17,11 +17,11 @@ import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.MembersInjector;
-import h.b.AndroidInjector;
-import h.b.i.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects an EventListActivity in three groups. The android injector goes through

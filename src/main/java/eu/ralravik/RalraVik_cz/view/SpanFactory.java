@@ -5,9 +5,9 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one instance can serve every caller.
@@ -22,12 +22,12 @@ public final class SpanFactory {
 
     public final Object getEllipsisEndSpan() {
         Object ellipsisEndSpan = TextViewSpannableTrim.getEllipsisEndSpan();
-        j_2.b(ellipsisEndSpan, "TextViewSpannableTrim.getEllipsisEndSpan()");
+        Intrinsics.checkNotNullExpressionValue(ellipsisEndSpan, "TextViewSpannableTrim.getEllipsisEndSpan()");
         return ellipsisEndSpan;
     }
 
     public final SpannableString getSpannableString(String text) {
-        j_2.c(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new SpannableString(text);
     }
 
@@ -36,8 +36,8 @@ public final class SpanFactory {
      * color value already resolved.
      */
     public final ForegroundColorSpan getTextColorSpan(Context context, int colorResId) {
-        j_2.c(context, "context");
-        return new ForegroundColorSpan(a.d(context, colorResId));
+        Intrinsics.checkNotNullParameter(context, "context");
+        return new ForegroundColorSpan(ContextCompat.getColor(context, colorResId));
     }
 
     public final ForegroundColorSpan getTextColorSpan(int color) {

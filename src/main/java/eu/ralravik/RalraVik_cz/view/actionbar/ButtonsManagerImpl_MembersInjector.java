@@ -6,26 +6,28 @@ import eu.ralravik.RalraVik_cz.floatingWindow.pinMatch.PinMatchIconVisibilityRes
 import eu.ralravik.sharedlib.config.Resolver;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import h.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the five dependency fields of an existing ButtonsManagerImpl. These are plain field writes
  * from another class, so those fields must stay non-private and ButtonsManagerImpl must stay in
  * this package.
  */
-public final class ButtonsManagerImpl_MembersInjector implements a<ButtonsManagerImpl> {
-    private final i.a.a<Resolver> configResolverProvider;
-    private final i.a.a<ExpirationCalculator> expirationHelperProvider;
-    private final i.a.a<FloatingWindowManager> floatingWindowManagerProvider;
-    private final i.a.a<TimeFactory> timeFactoryProvider;
-    private final i.a.a<PinMatchIconVisibilityResolver> visibilityResolverProvider;
+public final class ButtonsManagerImpl_MembersInjector implements MembersInjector<ButtonsManagerImpl> {
+    private final Provider<Resolver> configResolverProvider;
+    private final Provider<ExpirationCalculator> expirationHelperProvider;
+    private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
+    private final Provider<TimeFactory> timeFactoryProvider;
+    private final Provider<PinMatchIconVisibilityResolver> visibilityResolverProvider;
 
     /**
      * The parameter order is window manager, time factory, visibility resolver, config resolver,
      * expiration helper. It differs from the field declaration order, so callers must pass the
      * providers in this order.
      */
-    public ButtonsManagerImpl_MembersInjector(i.a.a<FloatingWindowManager> floatingWindowManagerProvider2, i.a.a<TimeFactory> timeFactoryProvider2, i.a.a<PinMatchIconVisibilityResolver> visibilityResolverProvider2, i.a.a<Resolver> configResolverProvider2, i.a.a<ExpirationCalculator> expirationHelperProvider2) {
+    public ButtonsManagerImpl_MembersInjector(Provider<FloatingWindowManager> floatingWindowManagerProvider2, Provider<TimeFactory> timeFactoryProvider2, Provider<PinMatchIconVisibilityResolver> visibilityResolverProvider2, Provider<Resolver> configResolverProvider2, Provider<ExpirationCalculator> expirationHelperProvider2) {
         this.floatingWindowManagerProvider = floatingWindowManagerProvider2;
         this.timeFactoryProvider = timeFactoryProvider2;
         this.visibilityResolverProvider = visibilityResolverProvider2;
@@ -33,7 +35,7 @@ public final class ButtonsManagerImpl_MembersInjector implements a<ButtonsManage
         this.expirationHelperProvider = expirationHelperProvider2;
     }
 
-    public static a<ButtonsManagerImpl> create(i.a.a<FloatingWindowManager> floatingWindowManagerProvider2, i.a.a<TimeFactory> timeFactoryProvider2, i.a.a<PinMatchIconVisibilityResolver> visibilityResolverProvider2, i.a.a<Resolver> configResolverProvider2, i.a.a<ExpirationCalculator> expirationHelperProvider2) {
+    public static MembersInjector<ButtonsManagerImpl> create(Provider<FloatingWindowManager> floatingWindowManagerProvider2, Provider<TimeFactory> timeFactoryProvider2, Provider<PinMatchIconVisibilityResolver> visibilityResolverProvider2, Provider<Resolver> configResolverProvider2, Provider<ExpirationCalculator> expirationHelperProvider2) {
         return new ButtonsManagerImpl_MembersInjector(floatingWindowManagerProvider2, timeFactoryProvider2, visibilityResolverProvider2, configResolverProvider2, expirationHelperProvider2);
     }
 

@@ -6,8 +6,8 @@ import android.support.constraint.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.e.b.b_2;
-import b.e.b.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity;
@@ -33,28 +33,28 @@ public final class PushNotificationsView extends ConstraintLayout {
 
     public PushNotificationsView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        d_2.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The four views looked up below must exist in this layout, and pushSwitch must be an
         // EnablePushNotificationsView, or construction fails.
         ConstraintLayout.inflate(context, R.layout.settings_push_notification_layout, this);
         View view = findViewById(R.id.pushSwitch);
-        d_2.a(view, "findViewById(R.id.pushSwitch)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "findViewById(R.id.pushSwitch)");
         this.pushEnabledSwitch = (EnablePushNotificationsView)view;
         view = findViewById(R.id.notificationSettingsLabel);
-        d_2.a(view, "findViewById(R.id.notificationSettingsLabel)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "findViewById(R.id.notificationSettingsLabel)");
         this.pushNotificationsLabel = view;
         view = findViewById(R.id.disabledPushText);
-        d_2.a(view, "findViewById(R.id.disabledPushText)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "findViewById(R.id.disabledPushText)");
         this.pushErrorRow = view;
         view = findViewById(R.id.disabledPushDelimiter);
-        d_2.a(view, "findViewById(R.id.disabledPushDelimiter)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "findViewById(R.id.disabledPushDelimiter)");
         this.pushErrorDelimiter = view;
         // Must run after all four fields are assigned, because it uses them.
         this.setUpViews(context);
     }
 
     // Default-argument constructor: bits in the mask select defaults for attrs and defStyleAttr
-    public PushNotificationsView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, b_2 marker) {
+    public PushNotificationsView(Context context, AttributeSet attrs, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context,
                 (defaultsMask & 2) != 0 ? (AttributeSet)null : attrs,
                 (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
