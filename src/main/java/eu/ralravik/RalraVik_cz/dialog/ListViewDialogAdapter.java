@@ -44,7 +44,7 @@ public class ListViewDialogAdapter extends ArrayAdapter<Object> implements Dialo
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.calendar_listview_dialog_item_layout, parent, false);
                 holder = new ViewHolder();
-                holder.label = (TextView) convertView.findViewById(R.id.calendar_item_label);
+                holder.label = convertView.findViewById(R.id.calendar_item_label);
                 holder.container = convertView.findViewById(R.id.item_container);
                 convertView.setTag(holder);
             } else {

@@ -29,7 +29,7 @@ import eu.ralravik.sharedlib.data.dialog.PositionHolderImpl
  * Shows DialogItems as a flat list, or as an expandable list when any item has children. It
  * reports taps, cancels and the final choice to stateListener, tagged with requestCode.
  */
-class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
+class ListViewDialogFragment<T> : DialogFragment() {
 
     private lateinit var typefaceProvider: TypefaceProvider
     private var selectionOffset: Int = 7
@@ -181,7 +181,7 @@ class ListViewDialogFragment<T> : androidx.fragment.app.DialogFragment() {
         // The expandable layout is used only if at least one item has children. An empty list
         // gives the flat layout.
         isExpandable = hasListAnyChildren(listViewMainData)
-        setStyle(androidx.fragment.app.DialogFragment.STYLE_NO_FRAME, R.style.RalravikDialogTheme)
+        setStyle(DialogFragment.STYLE_NO_FRAME, R.style.RalravikDialogTheme)
 
     }
 

@@ -32,8 +32,7 @@ class NotActiveBackgroundButton @JvmOverloads constructor(
         val styledAttributes = context.theme.obtainStyledAttributes(
                 attrs, R.styleable.NotActiveBackgroundButton, 0, 0
         )
-        // index of the not_activated_background attribute
-        notActiveBackground = styledAttributes.getDrawable(0)
+        notActiveBackground = styledAttributes.getDrawable(R.styleable.NotActiveBackgroundButton_not_activated_background)
         // Recycled before the null check, so the array is released even when construction throws.
         styledAttributes.recycle()
         if (notActiveBackground == null) {
