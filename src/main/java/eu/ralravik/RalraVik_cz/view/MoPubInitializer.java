@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.i_2;
 import com.mopub.common.MoPub;
@@ -21,7 +21,7 @@ import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.core.logger.Level;
 import eu.ralravik.core.logger.Logger;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.pubnative.lite.sdk.HyBid;
 
@@ -30,15 +30,15 @@ import net.pubnative.lite.sdk.HyBid;
  * isMoPubSdkInitialized.
  */
 public final class MoPubInitializer {
-    private final u<Boolean> isMoPubSdkInitialized;
+    private final MutableLiveData<Boolean> isMoPubSdkInitialized;
     private final Logger logger;
 
     public MoPubInitializer(Context appContext, String moPubUnitId) {
-        j_2.c(appContext, "appContext");
-        j_2.c(moPubUnitId, "moPubUnitId");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(moPubUnitId, "moPubUnitId");
         this.logger = Kocka.getLogger();
         // Starts at false, so observers get a value before the MoPub listener reports completion.
-        this.isMoPubSdkInitialized = new u<>(Boolean.FALSE);
+        this.isMoPubSdkInitialized = new MutableLiveData<>(Boolean.FALSE);
         MoPub.initializeSdk(appContext, new SdkConfiguration.Builder(moPubUnitId).build(), initSdkListener());
         i_2.a(appContext);
         i_2.c(true);
@@ -54,7 +54,7 @@ public final class MoPubInitializer {
 
                         @Override
                         public final void onEnabled(LogManager logManager) {
-                            j_2.c(logManager, "logManager");
+                            Intrinsics.checkNotNullParameter(logManager, "logManager");
                             StringBuilder sb = new StringBuilder();
                             sb.append("HyBid init ");
                             sb.append(success ? "successful" : "failed");
@@ -68,7 +68,7 @@ public final class MoPubInitializer {
 
                 @Override
                 public final void onEnabled(LogManager logManager) {
-                    j_2.c(logManager, "logManager");
+                    Intrinsics.checkNotNullParameter(logManager, "logManager");
                     logManager.logException(e.getMessage(), e);
                 }
             });

@@ -1,14 +1,14 @@
 package eu.ralravik.RalraVik_cz.view;
 
-import j.i0.d.l_2;
-import j.i0.d.w;
-import j.m0.e_2;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property reference to MoPubInitializerProvider.moPubInitializer. Reading goes through
  * getMoPubInitializer, so reading before a value is set throws.
  */
-final class MoPubInitializerPropertyReference extends l_2 {
+final class MoPubInitializerPropertyReference extends MutablePropertyReference0 {
     MoPubInitializerPropertyReference(MoPubInitializerProvider provider) {
         super(provider);
     }
@@ -24,8 +24,8 @@ final class MoPubInitializerPropertyReference extends l_2 {
     }
 
     @Override
-    public e_2 getOwner() {
-        return w.b(MoPubInitializerProvider.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(MoPubInitializerProvider.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view;
 
 import eu.ralravik.RalraVik_cz.App;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoPubInitializerProvider {
     public MoPubInitializer moPubInitializer;
@@ -14,7 +14,7 @@ public final class MoPubInitializerProvider {
     public final MoPubInitializer get() {
         if (this.moPubInitializer == null) {
             App instance = App.getInstance();
-            j_2.b(instance, "App.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(instance, "App.getInstance()");
             instance.getAppComponent().inject(this);
         }
         MoPubInitializer initializer = this.moPubInitializer;
@@ -22,7 +22,7 @@ public final class MoPubInitializerProvider {
             return initializer;
         }
         // If the field is still null after injection, this throws instead of returning null.
-        j_2.n("moPubInitializer");
+        Intrinsics.throwUninitializedPropertyAccessException("moPubInitializer");
         throw null;
     }
 
@@ -34,12 +34,12 @@ public final class MoPubInitializerProvider {
         if (initializer != null) {
             return initializer;
         }
-        j_2.n("moPubInitializer");
+        Intrinsics.throwUninitializedPropertyAccessException("moPubInitializer");
         throw null;
     }
 
     public final void setMoPubInitializer(MoPubInitializer moPubInitializer) {
-        j_2.c(moPubInitializer, "<set-?>");
+        Intrinsics.checkNotNullParameter(moPubInitializer, "<set-?>");
         this.moPubInitializer = moPubInitializer;
     }
 }

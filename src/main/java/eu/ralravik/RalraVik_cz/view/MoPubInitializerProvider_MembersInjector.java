@@ -1,19 +1,21 @@
 package eu.ralravik.RalraVik_cz.view;
 
-import h.a;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills MoPubInitializerProvider.moPubInitializer. Each injectMembers call asks the held provider
  * for an instance.
  */
-public final class MoPubInitializerProvider_MembersInjector implements a<MoPubInitializerProvider> {
-    private final i.a.a<MoPubInitializer> moPubInitializerProvider;
+public final class MoPubInitializerProvider_MembersInjector implements MembersInjector<MoPubInitializerProvider> {
+    private final Provider<MoPubInitializer> moPubInitializerProvider;
 
-    public MoPubInitializerProvider_MembersInjector(i.a.a<MoPubInitializer> moPubInitializerProvider) {
+    public MoPubInitializerProvider_MembersInjector(Provider<MoPubInitializer> moPubInitializerProvider) {
         this.moPubInitializerProvider = moPubInitializerProvider;
     }
 
-    public static a<MoPubInitializerProvider> create(i.a.a<MoPubInitializer> moPubInitializerProvider) {
+    public static MembersInjector<MoPubInitializerProvider> create(Provider<MoPubInitializer> moPubInitializerProvider) {
         return new MoPubInitializerProvider_MembersInjector(moPubInitializerProvider);
     }
 
