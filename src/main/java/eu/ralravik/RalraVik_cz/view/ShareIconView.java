@@ -65,17 +65,17 @@ public class ShareIconView extends i_2 implements eu.ralravik.javalib.mvp.action
                         // restores the banner once.
                         ViewHelper.removeOnGlobalLayoutListener((ViewGroup) bannerView.getParent(), this);
                         // Posted so the capture runs after the banner-free layout has been
-                        // applied. The banner returns (0 is VISIBLE) only after the capture call
+                        // applied. The banner returns only after the capture call
                         // returns.
                         bannerView.post(() -> {
                             ShareIconView.this.takeScreenshotAndShare(context, detailViewParent, info);
-                            bannerView.setVisibility(0);
+                            bannerView.setVisibility(View.VISIBLE);
                         });
                     }
                 });
-                // The listener is registered before hiding, so the layout pass caused by GONE (8)
+                // The listener is registered before hiding, so the layout pass caused by GONE
                 // triggers the capture. The return skips the immediate capture below.
-                bannerView.setVisibility(8);
+                bannerView.setVisibility(View.GONE);
                 return;
             }
             // With no banner in the tree, capture immediately without waiting for a layout pass.
