@@ -4,25 +4,25 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.android.e;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.g;
-import dagger.b;
+import dagger.MembersInjector;
 
-import javax.inject.a;
+import javax.inject.Provider;
 
 /**
  * One injector serves any V and P pair, because only the child fragment injector is set and it
  * does not depend on them.
  */
-public final class MVPFragment_MembersInjector<V, P extends FragmentPresenterFactory<V, Bundle>> implements b<MVPFragment<V, P>> {
-  private final a<e<Fragment>> childFragmentInjectorProvider;
+public final class MVPFragment_MembersInjector<V, P extends FragmentPresenterFactory<V, Bundle>> implements MembersInjector<MVPFragment<V, P>> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
-  public MVPFragment_MembersInjector(a<e<Fragment>> childFragmentInjectorProvider) {
+  public MVPFragment_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
-  public static <V, P extends FragmentPresenterFactory<V, Bundle>> b<MVPFragment<V, P>> create(
-      a<e<Fragment>> childFragmentInjectorProvider) {
+  public static <V, P extends FragmentPresenterFactory<V, Bundle>> MembersInjector<MVPFragment<V, P>> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
     return new MVPFragment_MembersInjector<V, P>(childFragmentInjectorProvider);
   }
 
