@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.dagger.scope.ActivityScope;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * The private constructor stops instantiation. This holder only declares the subcomponent and its
@@ -13,16 +13,16 @@ public abstract class GdprActivityBindingModule_ContributeGdprConsentActivity {
     private GdprActivityBindingModule_ContributeGdprConsentActivity() {}
 
     @ActivityScope
-    public interface GdprConsentActivitySubcomponent extends b {
+    public interface GdprConsentActivitySubcomponent extends AndroidInjector {
 
         @Override
         void inject(Object activity);
 
-        interface Factory extends b.a {
+        interface Factory extends AndroidInjector.Factory {
             @Override
-            b create(Object activity);
+            AndroidInjector create(Object activity);
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(GdprConsentActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GdprConsentActivitySubcomponent.Factory builder);
 }

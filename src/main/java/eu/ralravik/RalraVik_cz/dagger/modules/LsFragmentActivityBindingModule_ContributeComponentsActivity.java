@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the ComponentsActivity subcomponent and its factory, reached only through its nested
@@ -8,20 +8,21 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeComponentsActivity {
 
-  public interface ComponentsActivitySubcomponent extends b {
+  public interface ComponentsActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeComponentsActivity() {}
 
   /**
-   * Declares the nested Factory as a b.a<?>; the wildcard drops any instance type.
+   * Declares the nested Factory as an AndroidInjector.Factory<?>; the wildcard drops any instance
+   * type.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(ComponentsActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ComponentsActivitySubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the DeveloperOptionsActivity subcomponent and factory; the private constructor
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity {
 
-  public interface DeveloperOptionsActivitySubcomponent extends b {
+  public interface DeveloperOptionsActivitySubcomponent extends AndroidInjector {
     /**
      * Takes any Object, so the compiler does not check which instance is injected.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(DeveloperOptionsActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeveloperOptionsActivitySubcomponent.Factory builder);
 }

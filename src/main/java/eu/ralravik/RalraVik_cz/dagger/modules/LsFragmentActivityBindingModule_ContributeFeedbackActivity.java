@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 import eu.ralravik.RalraVik_cz.FeedbackActivity;
 
@@ -11,10 +11,10 @@ import eu.ralravik.RalraVik_cz.FeedbackActivity;
 public abstract class LsFragmentActivityBindingModule_ContributeFeedbackActivity {
   private LsFragmentActivityBindingModule_ContributeFeedbackActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       FeedbackActivitySubcomponent.Factory builder);
 
-  public interface FeedbackActivitySubcomponent extends b<FeedbackActivity> {
-    interface Factory extends b.a<FeedbackActivity> {}
+  public interface FeedbackActivitySubcomponent extends AndroidInjector<FeedbackActivity> {
+    interface Factory extends AndroidInjector.Factory<FeedbackActivity> {}
   }
 }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the LoginActivity subcomponent and factory; nothing here can be instantiated.
  */
 public abstract class LsFragmentActivityBindingModule_ContributeLoginActivity {
 
-  public interface LoginActivitySubcomponent extends b {
+  public interface LoginActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeLoginActivity() {}
 
   /**
-   * Body-less declaration tying the nested Factory to b.a<?>.
+   * Body-less declaration tying the nested Factory to AndroidInjector.Factory<?>.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the MopubMediationActivity subcomponent; the private constructor blocks instances and
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeMopubMediationActivity {
 
-  public interface MopubMediationActivitySubcomponent extends b {
+  public interface MopubMediationActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create returns plain b, so reaching the subcomponent type needs a cast.
+       * create returns plain AndroidInjector, so reaching the subcomponent type needs a cast.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeMopubMediationActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(MopubMediationActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MopubMediationActivitySubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the NotificationsDebugActivity subcomponent and its factory; it is never
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity {
 
-  public interface NotificationsDebugActivitySubcomponent extends b {
+  public interface NotificationsDebugActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity() {}
 
   /**
-   * The return type b.a<?> uses a wildcard, so callers see no instance type.
+   * The return type AndroidInjector.Factory<?> uses a wildcard, so callers see no instance type.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(NotificationsDebugActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationsDebugActivitySubcomponent.Factory builder);
 }

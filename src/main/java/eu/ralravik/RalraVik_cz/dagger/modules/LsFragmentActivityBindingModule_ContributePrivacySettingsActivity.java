@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the PrivacySettingsActivity subcomponent; abstract with a private constructor, so it
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributePrivacySettingsActivity {
 
-  public interface PrivacySettingsActivitySubcomponent extends b {
+  public interface PrivacySettingsActivitySubcomponent extends AndroidInjector {
     /**
      * inject takes Object, so passing a mismatched instance still compiles.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributePrivacySettingsActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(PrivacySettingsActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrivacySettingsActivitySubcomponent.Factory builder);
 }

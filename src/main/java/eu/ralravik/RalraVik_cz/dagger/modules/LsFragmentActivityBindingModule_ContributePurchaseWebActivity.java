@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the PurchaseWebActivity subcomponent and factory; the private constructor forbids
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributePurchaseWebActivity {
 
-  public interface PurchaseWebActivitySubcomponent extends b {
+  public interface PurchaseWebActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * Like inject, create takes any Object and returns the plain b type.
+       * Like inject, create takes any Object and returns the plain AndroidInjector type.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributePurchaseWebActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(PurchaseWebActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PurchaseWebActivitySubcomponent.Factory builder);
 }

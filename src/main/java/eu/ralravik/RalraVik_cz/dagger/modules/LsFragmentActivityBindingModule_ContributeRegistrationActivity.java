@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the RegistrationActivity subcomponent; it is abstract and also cannot be subclassed
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeRegistrationActivity {
 
-  public interface RegistrationActivitySubcomponent extends b {
+  public interface RegistrationActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeRegistrationActivity() {}
 
   /**
-   * Declares that the nested Factory stands in as a b.a<?>; there is no body.
+   * Declares that the nested Factory stands in as an AndroidInjector.Factory<?>; there is no body.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(RegistrationActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RegistrationActivitySubcomponent.Factory builder);
 }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SearchActivity subcomponent; the private constructor prevents instances.
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSearchActivity {
 
-  public interface SearchActivitySubcomponent extends b {
+  public interface SearchActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create accepts Object and returns b, not SearchActivitySubcomponent.
+       * create accepts Object and returns AndroidInjector, not SearchActivitySubcomponent.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSearchActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SearchActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchActivitySubcomponent.Factory builder);
 }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SettingsActivity subcomponent and factory, with no instances possible.
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSettingsActivity {
 
-  public interface SettingsActivitySubcomponent extends b {
+  public interface SettingsActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSettingsActivity() {}
 
   /**
-   * Maps the nested Factory to b.a<?>, dropping its instance type.
+   * Maps the nested Factory to AndroidInjector.Factory<?>, dropping its instance type.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Factory builder);
 }

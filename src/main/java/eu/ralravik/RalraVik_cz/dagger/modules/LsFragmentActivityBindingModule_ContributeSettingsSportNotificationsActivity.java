@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SettingsSportNotificationsActivity subcomponent; abstract, with a private
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity {
 
-  public interface SettingsSportNotificationsActivitySubcomponent extends b {
+  public interface SettingsSportNotificationsActivitySubcomponent extends AndroidInjector {
     /**
      * Accepts any Object; nothing in this signature ties it to SettingsSportNotificationsActivity.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SettingsSportNotificationsActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsSportNotificationsActivitySubcomponent.Factory builder);
 }

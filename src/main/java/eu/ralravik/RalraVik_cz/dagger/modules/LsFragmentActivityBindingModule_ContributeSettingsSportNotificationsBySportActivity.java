@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SettingsSportNotificationsBySportActivity subcomponent and factory; it has no
@@ -8,21 +8,21 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity {
 
-  public interface SettingsSportNotificationsBySportActivitySubcomponent extends b {
+  public interface SettingsSportNotificationsBySportActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity() {}
 
   /**
-   * Body-less declaration exposing the nested Factory as a b.a<?>, so its instance type is not
+   * Body-less declaration exposing the nested Factory as an AndroidInjector.Factory<?>, so its instance type is not
    * visible to callers.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(SettingsSportNotificationsBySportActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsSportNotificationsBySportActivitySubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SettingsTextToSpeechActivity subcomponent; the private constructor blocks both
@@ -8,21 +8,21 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity {
 
-  public interface SettingsTextToSpeechActivitySubcomponent extends b {
+  public interface SettingsTextToSpeechActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create takes any Object and returns plain b, so a cast is needed to reach the
+       * create takes any Object and returns plain AndroidInjector, so a cast is needed to reach the
        * subcomponent.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SettingsTextToSpeechActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsTextToSpeechActivitySubcomponent.Factory builder);
 }

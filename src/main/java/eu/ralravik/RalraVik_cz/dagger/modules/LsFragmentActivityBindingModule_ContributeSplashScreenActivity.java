@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SplashScreenActivity subcomponent and factory; being abstract with a private
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSplashScreenActivity {
 
-  public interface SplashScreenActivitySubcomponent extends b {
+  public interface SplashScreenActivitySubcomponent extends AndroidInjector {
     /**
      * inject takes Object, so the instance type is not checked when compiling.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSplashScreenActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Factory builder);
 }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the SportSortActivity subcomponent; the private constructor forbids instances.
  */
 public abstract class LsFragmentActivityBindingModule_ContributeSportSortActivity {
 
-  public interface SportSortActivitySubcomponent extends b {
+  public interface SportSortActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeSportSortActivity() {}
 
   /**
-   * Declares the nested Factory as a b.a<?>; the wildcard hides its type.
+   * Declares the nested Factory as an AndroidInjector.Factory<?>; the wildcard hides its type.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(SportSortActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SportSortActivitySubcomponent.Factory builder);
 }

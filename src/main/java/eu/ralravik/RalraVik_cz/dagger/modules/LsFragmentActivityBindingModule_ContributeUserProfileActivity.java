@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the UserProfileActivity subcomponent and factory; nothing in it can be instantiated.
  */
 public abstract class LsFragmentActivityBindingModule_ContributeUserProfileActivity {
 
-  public interface UserProfileActivitySubcomponent extends b {
+  public interface UserProfileActivitySubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
     /**
-     * Factory's create accepts any Object and yields plain b, not the subcomponent.
+     * Factory's create accepts any Object and yields plain AndroidInjector, not the subcomponent.
      */
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentActivityBindingModule_ContributeUserProfileActivity() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(UserProfileActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UserProfileActivitySubcomponent.Factory builder);
 }

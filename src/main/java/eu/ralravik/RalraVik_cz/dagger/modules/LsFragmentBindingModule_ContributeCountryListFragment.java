@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the CountryListFragment subcomponent; it is abstract and has a private constructor.
  */
 public abstract class LsFragmentBindingModule_ContributeCountryListFragment {
 
-  public interface CountryListFragmentSubcomponent extends b {
+  public interface CountryListFragmentSubcomponent extends AndroidInjector {
     /**
      * Takes Object, so the fragment type is not enforced by the signature.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeCountryListFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(CountryListFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CountryListFragmentSubcomponent.Factory builder);
 }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the EventListFragment subcomponent and factory, with no instances possible.
  */
 public abstract class LsFragmentBindingModule_ContributeEventListFragment {
 
-  public interface EventListFragmentSubcomponent extends b {
+  public interface EventListFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeEventListFragment() {}
 
   /**
-   * Ties the nested Factory to b.a<?>; it has no body to call.
+   * Ties the nested Factory to AndroidInjector.Factory<?>; it has no body to call.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(EventListFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EventListFragmentSubcomponent.Factory builder);
 }

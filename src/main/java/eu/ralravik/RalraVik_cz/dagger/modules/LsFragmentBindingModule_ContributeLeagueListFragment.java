@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the LeagueListFragment subcomponent; the private constructor prevents instances.
  */
 public abstract class LsFragmentBindingModule_ContributeLeagueListFragment {
 
-  public interface LeagueListFragmentSubcomponent extends b {
+  public interface LeagueListFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create accepts Object and returns plain b, so the result needs a cast.
+       * create accepts Object and returns plain AndroidInjector, so the result needs a cast.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeLeagueListFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(LeagueListFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeagueListFragmentSubcomponent.Factory builder);
 }

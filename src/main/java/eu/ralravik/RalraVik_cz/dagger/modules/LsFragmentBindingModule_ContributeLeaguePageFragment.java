@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the LeaguePageFragment subcomponent and factory; it is never instantiated.
  */
 public abstract class LsFragmentBindingModule_ContributeLeaguePageFragment {
 
-  public interface LeaguePageFragmentSubcomponent extends b {
+  public interface LeaguePageFragmentSubcomponent extends AndroidInjector {
     /**
      * The Object parameter means a mismatched instance still compiles here.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeLeaguePageFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(LeaguePageFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeaguePageFragmentSubcomponent.Factory builder);
 }

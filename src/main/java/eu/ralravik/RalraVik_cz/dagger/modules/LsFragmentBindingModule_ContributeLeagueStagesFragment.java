@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the LeagueStagesFragment subcomponent; abstract, with no instances or outside
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentBindingModule_ContributeLeagueStagesFragment {
 
-  public interface LeagueStagesFragmentSubcomponent extends b {
+  public interface LeagueStagesFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeLeagueStagesFragment() {}
 
   /**
-   * The wildcard in b.a<?> drops the instance type for callers.
+   * The wildcard in AndroidInjector.Factory<?> drops the instance type for callers.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(LeagueStagesFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeagueStagesFragmentSubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the MainTabsFragment subcomponent and factory; the private constructor forbids
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentBindingModule_ContributeMainTabsFragment {
 
-  public interface MainTabsFragmentSubcomponent extends b {
+  public interface MainTabsFragmentSubcomponent extends AndroidInjector {
     /**
      * Accepts any Object; this signature does not check the fragment type.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeMainTabsFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(MainTabsFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainTabsFragmentSubcomponent.Factory builder);
 }

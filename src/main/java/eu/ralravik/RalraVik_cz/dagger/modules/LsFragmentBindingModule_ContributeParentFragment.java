@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the ParentFragment subcomponent; being abstract with a private constructor, it has no
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentBindingModule_ContributeParentFragment {
 
-  public interface ParentFragmentSubcomponent extends b {
+  public interface ParentFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create takes Object and returns b, not ParentFragmentSubcomponent.
+       * create takes Object and returns AndroidInjector, not ParentFragmentSubcomponent.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeParentFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(ParentFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ParentFragmentSubcomponent.Factory builder);
 }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the RankingListFragment subcomponent and factory; nothing here is instantiable.
  */
 public abstract class LsFragmentBindingModule_ContributeRankingListFragment {
 
-  public interface RankingListFragmentSubcomponent extends b {
+  public interface RankingListFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeRankingListFragment() {}
 
   /**
-   * Body-less mapping from the nested Factory to b.a<?>.
+   * Body-less mapping from the nested Factory to AndroidInjector.Factory<?>.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(RankingListFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RankingListFragmentSubcomponent.Factory builder);
 }

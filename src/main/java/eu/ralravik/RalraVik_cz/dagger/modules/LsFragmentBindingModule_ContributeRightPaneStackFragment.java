@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the RightPaneStackFragment subcomponent, distinct from the StackFragment holder; it
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentBindingModule_ContributeRightPaneStackFragment {
 
-  public interface RightPaneStackFragmentSubcomponent extends b {
+  public interface RightPaneStackFragmentSubcomponent extends AndroidInjector {
     /**
      * inject takes Object, so the instance type is not checked when compiling.
      */
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeRightPaneStackFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(RightPaneStackFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RightPaneStackFragmentSubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the StackFragment subcomponent; the private constructor prevents instances and
@@ -8,20 +8,20 @@ import h.b.b;
  */
 public abstract class LsFragmentBindingModule_ContributeStackFragment {
 
-  public interface StackFragmentSubcomponent extends b {
+  public interface StackFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       /**
-       * create accepts any Object and returns plain b, so a cast is needed.
+       * create accepts any Object and returns plain AndroidInjector, so a cast is needed.
        */
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeStackFragment() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(StackFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StackFragmentSubcomponent.Factory builder);
 }

@@ -1,26 +1,27 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Holder for the StageListFragment subcomponent and factory; it has no instances.
  */
 public abstract class LsFragmentBindingModule_ContributeStageListFragment {
 
-  public interface StageListFragmentSubcomponent extends b {
+  public interface StageListFragmentSubcomponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    public interface Factory extends b.a {
+    public interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 
   private LsFragmentBindingModule_ContributeStageListFragment() {}
 
   /**
-   * Declares the nested Factory as b.a<?>; the wildcard hides the instance type.
+   * Declares the nested Factory as AndroidInjector.Factory<?>; the wildcard hides the instance
+   * type.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(StageListFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StageListFragmentSubcomponent.Factory builder);
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Module telling dagger.android that this subcomponent's creator is
@@ -17,19 +17,19 @@ public abstract class LsFragmentBindingModule_ContributeStandingLeagueListFragme
    * Abstract with no body. It only ties LeagueListFragmentSubcomponent.Factory to the bound return
    * type, so renaming either one changes the binding.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(LeagueListFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeagueListFragmentSubcomponent.Factory builder);
 
   /**
    * Subcomponent to inject LeagueListFragment.
    */
   public interface LeagueListFragmentSubcomponent
-      extends b {
+      extends AndroidInjector {
     @Override
     void inject(Object instance);
 
-    interface Factory extends b.a {
+    interface Factory extends AndroidInjector.Factory {
       @Override
-      b create(Object instance);
+      AndroidInjector create(Object instance);
     }
   }
 }

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.appLinks.AppIndexUpdateService;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ServicesBindingModule_ContributeAppIndexUpdateService {
   /**
@@ -11,9 +11,9 @@ public abstract class ServicesBindingModule_ContributeAppIndexUpdateService {
    */
   private ServicesBindingModule_ContributeAppIndexUpdateService() {}
 
-  abstract b.a<?> bindAndroidInjectorFactory(AppIndexUpdateServiceSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AppIndexUpdateServiceSubcomponent.Factory builder);
 
-  public interface AppIndexUpdateServiceSubcomponent extends b<AppIndexUpdateService> {
-    interface Factory extends b.a<AppIndexUpdateService> {}
+  public interface AppIndexUpdateServiceSubcomponent extends AndroidInjector<AppIndexUpdateService> {
+    interface Factory extends AndroidInjector.Factory<AppIndexUpdateService> {}
   }
 }

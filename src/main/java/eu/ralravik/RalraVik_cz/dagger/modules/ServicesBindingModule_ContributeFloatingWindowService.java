@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService;
 
-import h.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ServicesBindingModule_ContributeFloatingWindowService {
   private ServicesBindingModule_ContributeFloatingWindowService() {}
@@ -11,9 +11,9 @@ public abstract class ServicesBindingModule_ContributeFloatingWindowService {
    * Binds the FloatingWindowServiceSubcomponent factory so that FloatingWindowService injection
    * goes through that subcomponent.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(FloatingWindowServiceSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FloatingWindowServiceSubcomponent.Factory builder);
 
-  public interface FloatingWindowServiceSubcomponent extends b<FloatingWindowService> {
-    interface Factory extends b.a<FloatingWindowService> {}
+  public interface FloatingWindowServiceSubcomponent extends AndroidInjector<FloatingWindowService> {
+    interface Factory extends AndroidInjector.Factory<FloatingWindowService> {}
   }
 }
