@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.view.MoPubInitializer;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.dagger.qualifers.AppContext;
 
-import j.i0.c.a;
+import kotlin.jvm.functions.Function0;
 
 public final class FeatureModule {
 
@@ -19,7 +19,7 @@ public final class FeatureModule {
     ) {
         // The geo-IP value is passed as a lambda, so config is read on each invoke rather than
         // fixed when the holder is built.
-        return new AnalyticsGeoIpHolder(new a<String>() {
+        return new AnalyticsGeoIpHolder(new Function0<String>() {
             @Override
             public String invoke() {
                 return config.getApp().getGeoIp();

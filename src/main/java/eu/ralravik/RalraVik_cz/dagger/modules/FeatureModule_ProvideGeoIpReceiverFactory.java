@@ -4,25 +4,25 @@ import eu.ralravik.RalraVik_cz.analytics.OnGeoIpReceiver;
 import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider;
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Every get() pulls config and the country provider from their providers and builds a new
  * receiver. No receiver is kept between calls.
  */
-public final class FeatureModule_ProvideGeoIpReceiverFactory implements e_2<OnGeoIpReceiver> {
+public final class FeatureModule_ProvideGeoIpReceiverFactory implements Factory<OnGeoIpReceiver> {
   private final FeatureModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<NetworkCountryIsoProvider> networkCountryIsoProvider;
+  private final Provider<NetworkCountryIsoProvider> networkCountryIsoProvider;
 
   public FeatureModule_ProvideGeoIpReceiverFactory(FeatureModule module,
-      a<Config> configProvider,
-      a<NetworkCountryIsoProvider> networkCountryIsoProvider) {
+      Provider<Config> configProvider,
+      Provider<NetworkCountryIsoProvider> networkCountryIsoProvider) {
     this.module = module;
     this.configProvider = configProvider;
     this.networkCountryIsoProvider = networkCountryIsoProvider;
@@ -35,13 +35,13 @@ public final class FeatureModule_ProvideGeoIpReceiverFactory implements e_2<OnGe
   }
 
   public static FeatureModule_ProvideGeoIpReceiverFactory create(FeatureModule module,
-      a<Config> configProvider,
-      a<NetworkCountryIsoProvider> networkCountryIsoProvider) {
+      Provider<Config> configProvider,
+      Provider<NetworkCountryIsoProvider> networkCountryIsoProvider) {
     return new FeatureModule_ProvideGeoIpReceiverFactory(module, configProvider, networkCountryIsoProvider);
   }
 
   public static OnGeoIpReceiver provideGeoIpReceiver(FeatureModule instance, Config config,
       NetworkCountryIsoProvider networkCountryIsoProvider) {
-    return i_2.c(instance.provideGeoIpReceiver(config, networkCountryIsoProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideGeoIpReceiver(config, networkCountryIsoProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,24 +5,24 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.view.MoPubInitializer;
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new initializer on each get(). The application context and config are pulled fresh from
  * their providers every time.
  */
-public final class FeatureModule_ProvideMoPubInitializerFactory implements e_2<MoPubInitializer> {
+public final class FeatureModule_ProvideMoPubInitializerFactory implements Factory<MoPubInitializer> {
   private final FeatureModule module;
 
-  private final a<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public FeatureModule_ProvideMoPubInitializerFactory(FeatureModule module,
-      a<Context> appContextProvider, a<Config> configProvider) {
+      Provider<Context> appContextProvider, Provider<Config> configProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
     this.configProvider = configProvider;
@@ -36,13 +36,13 @@ public final class FeatureModule_ProvideMoPubInitializerFactory implements e_2<M
   }
 
   public static FeatureModule_ProvideMoPubInitializerFactory create(FeatureModule module,
-      a<Context> appContextProvider, a<Config> configProvider) {
+      Provider<Context> appContextProvider, Provider<Config> configProvider) {
     return new FeatureModule_ProvideMoPubInitializerFactory(module, appContextProvider, configProvider);
   }
 
   public static MoPubInitializer provideMoPubInitializer(FeatureModule instance, Context appContext,
       Config config) {
     // Shared by get() and direct callers. Per the message, the module must not return null here.
-    return i_2.c(instance.provideMoPubInitializer(appContext, config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMoPubInitializer(appContext, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

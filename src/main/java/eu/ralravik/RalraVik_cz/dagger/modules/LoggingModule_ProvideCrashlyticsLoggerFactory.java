@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import dagger.internal.e;
-import dagger.internal.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import eu.ralravik.network.CrashlyticsHandler;
 
@@ -9,7 +9,7 @@ import eu.ralravik.network.CrashlyticsHandler;
  * Supplies the crash-reporting handler from LoggingModule; each get() asks the module again, so
  * any reuse of one handler is up to the module.
  */
-public final class LoggingModule_ProvideCrashlyticsLoggerFactory implements e<CrashlyticsHandler> {
+public final class LoggingModule_ProvideCrashlyticsLoggerFactory implements Factory<CrashlyticsHandler> {
   private final LoggingModule module;
 
   public LoggingModule_ProvideCrashlyticsLoggerFactory(LoggingModule module) {
@@ -26,6 +26,6 @@ public final class LoggingModule_ProvideCrashlyticsLoggerFactory implements e<Cr
   }
 
   public static CrashlyticsHandler provideCrashlyticsLogger(LoggingModule instance) {
-    return i.a(instance.provideCrashlyticsLogger(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCrashlyticsLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import dagger.internal.e;
-import dagger.internal.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import eu.ralravik.network.LoggingHandler;
 
@@ -9,7 +9,7 @@ import eu.ralravik.network.LoggingHandler;
  * Supplies the Kocka logging handler from LoggingModule; create() only stores the module, and the
  * module is asked again on each get().
  */
-public final class LoggingModule_ProvideKockaLoggerFactory implements e<LoggingHandler> {
+public final class LoggingModule_ProvideKockaLoggerFactory implements Factory<LoggingHandler> {
   private final LoggingModule module;
 
   public LoggingModule_ProvideKockaLoggerFactory(LoggingModule module) {
@@ -26,6 +26,6 @@ public final class LoggingModule_ProvideKockaLoggerFactory implements e<LoggingH
   }
 
   public static LoggingHandler provideKockaLogger(LoggingModule instance) {
-    return i.a(instance.provideKockaLogger(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideKockaLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,24 +21,24 @@ import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 import eu.ralravik.sharedlib.tv.TvHideScoreManagerImpl;
 import eu.ralravik.sharedlib.utils.storage.DataStorageImpl;
 
-import j.d0.k_2;
-import j.i0.d.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinx.coroutines.a1;
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class LsTvModule {
 
     @DispatcherMain
-    public final c0 provideDispatcherMain() {
-        return a1.c();
+    public final CoroutineDispatcher provideDispatcherMain() {
+        return Dispatchers.getMain();
     }
 
     @DispatcherIO
-    public final c0 provideDispatcherIO() {
-        return a1.b();
+    public final CoroutineDispatcher provideDispatcherIO() {
+        return Dispatchers.getIO();
     }
 
     /**
@@ -47,7 +47,7 @@ public final class LsTvModule {
     @LsTvMicroserviceHost
     public final String provideLsTvMicroserviceHost(
             Config config) {
-        j_2.c(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         return config.getNetwork().getUrls().getLstvServiceUrl();
     }
 
@@ -55,10 +55,10 @@ public final class LsTvModule {
                                                             JsonBodyParserFactory jsonBodyParserFactory,
                                                             @LsTvMicroserviceHost String server,
                                                             BillingLogger logger) {
-        j_2.c(requestExecutor, "requestExecutor");
-        j_2.c(jsonBodyParserFactory, "jsonBodyParserFactory");
-        j_2.c(server, "server");
-        j_2.c(logger, "logger");
+        Intrinsics.checkNotNullParameter(requestExecutor, "requestExecutor");
+        Intrinsics.checkNotNullParameter(jsonBodyParserFactory, "jsonBodyParserFactory");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         // Only the request executor is chosen here. The other OkHttpDownloader arguments are
         // fixed.
         return new LstvServiceClient(
@@ -73,8 +73,8 @@ public final class LsTvModule {
      * off.
      */
     public final FeedbackList provideFeedbackTypeList(Config config) {
-        j_2.c(config, "config");
-        List<FeedbackType> result = k_2.v0(FeedbackType.Companion.getFeedback());
+        Intrinsics.checkNotNullParameter(config, "config");
+        List<FeedbackType> result = CollectionsKt.toMutableList(FeedbackType.Companion.getFeedback());
 
         // The flag is read once per call. A list that is already built does not follow later flag
         // changes.
@@ -89,7 +89,7 @@ public final class LsTvModule {
 
     public final TvHideScoreManager provideTvHideScoreManager(
             @AppContext Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call builds a new manager and new storage over the preferences named
         // "tvScoreHidden".
         return new TvHideScoreManagerImpl(new DataStorageImpl(new DataStoragePlatformPreferences(context, "tvScoreHidden")));
@@ -97,7 +97,7 @@ public final class LsTvModule {
 
     public final MeteredDataWarningProvider provideMeteredConnectionWarningSetting(
             Settings settings) {
-        j_2.c(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         // The setting is read on every get() rather than captured here. Later changes in Settings
         // show up without injecting again.
         return new MeteredDataWarningProvider() {

@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import kotlinx.coroutines.c0;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class LsTvModule_ProvideDispatcherIOFactory implements e_2<c0> {
+public final class LsTvModule_ProvideDispatcherIOFactory implements Factory<CoroutineDispatcher> {
   private final LsTvModule module;
 
   public LsTvModule_ProvideDispatcherIOFactory(LsTvModule module) {
@@ -13,7 +13,7 @@ public final class LsTvModule_ProvideDispatcherIOFactory implements e_2<c0> {
   }
 
   @Override
-  public c0 get() {
+  public CoroutineDispatcher get() {
     return provideDispatcherIO(module);
   }
 
@@ -21,8 +21,8 @@ public final class LsTvModule_ProvideDispatcherIOFactory implements e_2<c0> {
     return new LsTvModule_ProvideDispatcherIOFactory(module);
   }
 
-  public static c0 provideDispatcherIO(LsTvModule instance) {
+  public static CoroutineDispatcher provideDispatcherIO(LsTvModule instance) {
     // The message states that a null dispatcher is not permitted.
-    return i_2.c(instance.provideDispatcherIO(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDispatcherIO(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,18 +3,18 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.feedback.FeedbackList;
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class LsTvModule_ProvideFeedbackTypeListFactory implements e_2<FeedbackList> {
+public final class LsTvModule_ProvideFeedbackTypeListFactory implements Factory<FeedbackList> {
   private final LsTvModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public LsTvModule_ProvideFeedbackTypeListFactory(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -26,12 +26,12 @@ public final class LsTvModule_ProvideFeedbackTypeListFactory implements e_2<Feed
   }
 
   public static LsTvModule_ProvideFeedbackTypeListFactory create(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     return new LsTvModule_ProvideFeedbackTypeListFactory(module, configProvider);
   }
 
   public static FeedbackList provideFeedbackTypeList(LsTvModule instance, Config config) {
     // The message states that a null FeedbackList is not permitted.
-    return i_2.c(instance.provideFeedbackTypeList(config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFeedbackTypeList(config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class LsTvModule_ProvideLsTvMicroserviceHostFactory implements e_2<String> {
+public final class LsTvModule_ProvideLsTvMicroserviceHostFactory implements Factory<String> {
   private final LsTvModule module;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public LsTvModule_ProvideLsTvMicroserviceHostFactory(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }
@@ -25,12 +25,12 @@ public final class LsTvModule_ProvideLsTvMicroserviceHostFactory implements e_2<
   }
 
   public static LsTvModule_ProvideLsTvMicroserviceHostFactory create(LsTvModule module,
-      a<Config> configProvider) {
+      Provider<Config> configProvider) {
     return new LsTvModule_ProvideLsTvMicroserviceHostFactory(module, configProvider);
   }
 
   public static String provideLsTvMicroserviceHost(LsTvModule instance, Config config) {
     // The message states that a null host string is not permitted.
-    return i_2.c(instance.provideLsTvMicroserviceHost(config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLsTvMicroserviceHost(config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,26 +5,26 @@ import eu.ralravik.billing.log.BillingLogger;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class LsTvModule_ProvideLstvServiceClientFactory implements e_2<LstvServiceClient> {
+public final class LsTvModule_ProvideLstvServiceClientFactory implements Factory<LstvServiceClient> {
   private final LsTvModule module;
 
-  private final a<RequestExecutor> requestExecutorProvider;
+  private final Provider<RequestExecutor> requestExecutorProvider;
 
-  private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+  private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-  private final a<String> serverProvider;
+  private final Provider<String> serverProvider;
 
-  private final a<BillingLogger> loggerProvider;
+  private final Provider<BillingLogger> loggerProvider;
 
   public LsTvModule_ProvideLstvServiceClientFactory(LsTvModule module,
-      a<RequestExecutor> requestExecutorProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
-      a<String> serverProvider, a<BillingLogger> loggerProvider) {
+      Provider<RequestExecutor> requestExecutorProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
+      Provider<String> serverProvider, Provider<BillingLogger> loggerProvider) {
     this.module = module;
     this.requestExecutorProvider = requestExecutorProvider;
     this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
@@ -40,9 +40,9 @@ public final class LsTvModule_ProvideLstvServiceClientFactory implements e_2<Lst
   }
 
   public static LsTvModule_ProvideLstvServiceClientFactory create(LsTvModule module,
-      a<RequestExecutor> requestExecutorProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
-      a<String> serverProvider, a<BillingLogger> loggerProvider) {
+      Provider<RequestExecutor> requestExecutorProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
+      Provider<String> serverProvider, Provider<BillingLogger> loggerProvider) {
     return new LsTvModule_ProvideLstvServiceClientFactory(module, requestExecutorProvider, jsonBodyParserFactoryProvider, serverProvider, loggerProvider);
   }
 
@@ -51,6 +51,6 @@ public final class LsTvModule_ProvideLstvServiceClientFactory implements e_2<Lst
       BillingLogger logger) {
     // Argument order must match the module method: executor, parser factory, server, logger. The
     // message forbids a null client.
-    return i_2.c(instance.provideLstvServiceClient(requestExecutor, jsonBodyParserFactory, server, logger), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLstvServiceClient(requestExecutor, jsonBodyParserFactory, server, logger), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

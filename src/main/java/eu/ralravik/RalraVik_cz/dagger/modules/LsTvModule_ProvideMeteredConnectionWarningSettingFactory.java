@@ -3,18 +3,18 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.player.connectivity.MeteredDataWarningProvider;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory implements e_2<MeteredDataWarningProvider> {
+public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory implements Factory<MeteredDataWarningProvider> {
   private final LsTvModule module;
 
-  private final a<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
   public LsTvModule_ProvideMeteredConnectionWarningSettingFactory(LsTvModule module,
-      a<Settings> settingsProvider) {
+      Provider<Settings> settingsProvider) {
     this.module = module;
     this.settingsProvider = settingsProvider;
   }
@@ -27,13 +27,13 @@ public final class LsTvModule_ProvideMeteredConnectionWarningSettingFactory impl
   }
 
   public static LsTvModule_ProvideMeteredConnectionWarningSettingFactory create(LsTvModule module,
-      a<Settings> settingsProvider) {
+      Provider<Settings> settingsProvider) {
     return new LsTvModule_ProvideMeteredConnectionWarningSettingFactory(module, settingsProvider);
   }
 
   public static MeteredDataWarningProvider provideMeteredConnectionWarningSetting(LsTvModule instance,
       Settings settings) {
     // The message states that a null warning provider is not permitted.
-    return i_2.c(instance.provideMeteredConnectionWarningSetting(settings), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMeteredConnectionWarningSetting(settings), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

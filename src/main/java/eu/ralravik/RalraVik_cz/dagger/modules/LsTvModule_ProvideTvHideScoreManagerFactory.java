@@ -4,18 +4,18 @@ import android.content.Context;
 
 import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
-public final class LsTvModule_ProvideTvHideScoreManagerFactory implements e_2<TvHideScoreManager> {
+public final class LsTvModule_ProvideTvHideScoreManagerFactory implements Factory<TvHideScoreManager> {
   private final LsTvModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LsTvModule_ProvideTvHideScoreManagerFactory(LsTvModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,12 +27,12 @@ public final class LsTvModule_ProvideTvHideScoreManagerFactory implements e_2<Tv
   }
 
   public static LsTvModule_ProvideTvHideScoreManagerFactory create(LsTvModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new LsTvModule_ProvideTvHideScoreManagerFactory(module, contextProvider);
   }
 
   public static TvHideScoreManager provideTvHideScoreManager(LsTvModule instance, Context context) {
     // The message states that a null manager is not permitted.
-    return i_2.c(instance.provideTvHideScoreManager(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTvHideScoreManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

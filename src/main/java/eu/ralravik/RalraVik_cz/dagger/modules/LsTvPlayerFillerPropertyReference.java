@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import j.i0.d.l_2;
-import j.i0.d.w;
-import j.m0.e_2;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property reference for lsTvPlayerFiller. get and set go through the provider's accessor methods.
  */
-final class LsTvPlayerFillerPropertyReference extends l_2 {
+final class LsTvPlayerFillerPropertyReference extends MutablePropertyReference0 {
 
     @Override
     public Object get() {
@@ -26,8 +26,8 @@ final class LsTvPlayerFillerPropertyReference extends l_2 {
     }
 
     @Override
-    public e_2 getOwner() {
-        return w.b(LsTvPlayerFillerProvider.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(LsTvPlayerFillerProvider.class);
     }
 
     @Override

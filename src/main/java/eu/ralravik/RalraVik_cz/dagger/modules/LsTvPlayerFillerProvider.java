@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import j.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LsTvPlayerFillerProvider {
 
@@ -22,7 +22,7 @@ public final class LsTvPlayerFillerProvider {
         // public field is kept.
         if (lsTvPlayerFiller == null) {
             App instance = App.getInstance();
-            j_2.b(instance, "App.getInstance()");
+            Intrinsics.checkNotNullExpressionValue(instance, "App.getInstance()");
             instance.getAppComponent().inject(this);
         }
         return getLsTvPlayerFiller();
@@ -31,8 +31,8 @@ public final class LsTvPlayerFillerProvider {
     public final LsTvPlayerFiller<StreamPlayDataProvider> getLsTvPlayerFiller() {
         LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller = this.lsTvPlayerFiller;
         if (lsTvPlayerFiller == null) {
-            j_2.n("lsTvPlayerFiller");
-            // If j_2.n returns normally, throw null raises a NullPointerException.
+            Intrinsics.throwUninitializedPropertyAccessException("lsTvPlayerFiller");
+            // If that call returns normally, throw null raises a NullPointerException.
             throw null;
         }
 
@@ -40,7 +40,7 @@ public final class LsTvPlayerFillerProvider {
     }
 
     public final void setLsTvPlayerFiller(LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller) {
-        j_2.c(lsTvPlayerFiller, "<set-?>");
+        Intrinsics.checkNotNullParameter(lsTvPlayerFiller, "<set-?>");
         this.lsTvPlayerFiller = lsTvPlayerFiller;
     }
 }

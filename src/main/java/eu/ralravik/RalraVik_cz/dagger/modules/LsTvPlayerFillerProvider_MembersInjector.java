@@ -3,13 +3,15 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import h.a;
+import dagger.MembersInjector;
 
-public final class LsTvPlayerFillerProvider_MembersInjector implements a<LsTvPlayerFillerProvider> {
-  private final i.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
+import javax.inject.Provider;
+
+public final class LsTvPlayerFillerProvider_MembersInjector implements MembersInjector<LsTvPlayerFillerProvider> {
+  private final Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
 
   public LsTvPlayerFillerProvider_MembersInjector(
-      i.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+      Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
     this.lsTvPlayerFillerProvider = lsTvPlayerFillerProvider;
   }
 
@@ -19,8 +21,8 @@ public final class LsTvPlayerFillerProvider_MembersInjector implements a<LsTvPla
     injectLsTvPlayerFiller(instance, lsTvPlayerFillerProvider.get());
   }
 
-  public static a<LsTvPlayerFillerProvider> create(
-      i.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+  public static MembersInjector<LsTvPlayerFillerProvider> create(
+      Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
     return new LsTvPlayerFillerProvider_MembersInjector(lsTvPlayerFillerProvider);
   }
 

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import dagger.internal.e;
-import dagger.internal.i;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import eu.ralravik.javalib.net.UrlOverride;
 
@@ -9,7 +9,7 @@ import eu.ralravik.javalib.net.UrlOverride;
  * Supplies the URL override from NetworkRequestsConfigModule; create() only stores the module, and
  * every get() asks the module again.
  */
-public final class NetworkRequestsConfigModule_ProvideUrlOverrideFactory implements e<UrlOverride> {
+public final class NetworkRequestsConfigModule_ProvideUrlOverrideFactory implements Factory<UrlOverride> {
   private final NetworkRequestsConfigModule module;
 
   public NetworkRequestsConfigModule_ProvideUrlOverrideFactory(
@@ -28,6 +28,6 @@ public final class NetworkRequestsConfigModule_ProvideUrlOverrideFactory impleme
   }
 
   public static UrlOverride provideUrlOverride(NetworkRequestsConfigModule instance) {
-    return i.a(instance.provideUrlOverride(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUrlOverride(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,24 +5,24 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer;
 import eu.ralravik.core.config.Config;
 
-import h.c.e_2;
-import h.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import i.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds the TTSPlayer through the module's provideTTSPlayer. It fetches a fresh Context and
  * Config from the providers every time get() runs.
  */
-public final class NotificationModule_ProvideTTSPlayerFactory implements e_2<TTSPlayer> {
+public final class NotificationModule_ProvideTTSPlayerFactory implements Factory<TTSPlayer> {
   private final NotificationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public NotificationModule_ProvideTTSPlayerFactory(NotificationModule module,
-      a<Context> contextProvider, a<Config> configProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -34,16 +34,16 @@ public final class NotificationModule_ProvideTTSPlayerFactory implements e_2<TTS
   }
 
   public static NotificationModule_ProvideTTSPlayerFactory create(NotificationModule module,
-      a<Context> contextProvider, a<Config> configProvider) {
+      Provider<Context> contextProvider, Provider<Config> configProvider) {
     return new NotificationModule_ProvideTTSPlayerFactory(module, contextProvider, configProvider);
   }
 
   /**
-   * Static entry that skips the providers. The result goes through i_2.c with a message saying
+   * Static entry that skips the providers. The result goes through Preconditions.checkNotNull with a message saying
    * null is not allowed.
    */
   public static TTSPlayer provideTTSPlayer(NotificationModule instance, Context context,
       Config config) {
-    return i_2.c(instance.provideTTSPlayer(context, config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTTSPlayer(context, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import a.b.Factory;
-import a.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import eu.ralravik.javalib.push.PushSettingsProvider;
 import eu.ralravik.javalib.push.Subscriber;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a Subscriber by calling the module's provideLsNpGcmSubscriber on every get(); nothing

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import a.b.Factory;
-import a.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the server URL string; nothing is cached, so each get() calls provideLsNpGcmUrl again.

@@ -39,7 +39,7 @@ public final class PushModule_ProvideFcmTopicSubscriberFactory implements Factor
   }
 
   /**
-   * Static entry that skips the providers. The result goes through i_2.c with a message saying
+   * Static entry that skips the providers. The result goes through Preconditions.checkNotNull with a message saying
    * null is not allowed.
    */
   public static FcmTopicSubscriber provideFcmTopicSubscriber(PushModule instance,

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import a.b.Factory;
-import a.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.push.PlayServicesHelper;
 import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a TokenLoader that needs a Context, a PushLogger and a PlayServicesHelper. Each one is

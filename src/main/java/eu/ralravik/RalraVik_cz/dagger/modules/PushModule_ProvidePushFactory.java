@@ -48,7 +48,7 @@ public final class PushModule_ProvidePushFactory implements Factory<Push> {
   }
 
   /**
-   * Static counterpart taking ready instances. The i_2.c call carries a message saying null is not
+   * Static counterpart taking ready instances. The Preconditions.checkNotNull call carries a message saying null is not
    * allowed.
    */
   public static Push providePush(PushModule instance, User user, Subscriber subscriberInterceptor,
