@@ -48,7 +48,9 @@ import eu.ralravik.player.ui.LsTvPlayerFiller_Factory;
 import eu.ralravik.player.ui.UnsupportedDRMView;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.c.i_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the app-wide dependency sources and the per-screen subcomponents that fill activity and
@@ -132,7 +134,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MopubMediationActivity injectMopubMediationActivity(MopubMediationActivity instance) {
       // Runs before the base-class members, the same as in every other subcomponent here.
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -174,7 +176,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private NotificationsDebugActivity injectNotificationsDebugActivity(
         NotificationsDebugActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -220,7 +222,7 @@ public final class DaggerAppComponent implements AppComponent {
      * This activity gets only billing members, none of the LsFragmentActivity ones.
      */
     private PurchaseWebActivity injectPurchaseWebActivity(PurchaseWebActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       PurchaseWebActivity_MembersInjector.injectBillingLogger(instance, billingLoggerProvider.get());
       PurchaseWebActivity_MembersInjector.injectUnfinishedTransactionsHolder(instance, unfinishedTransactionsHolderProvider.get());
       PurchaseWebActivity_MembersInjector.injectOpenPaymentGatewayUseCase(instance, getOpenPaymentGatewayUseCase());
@@ -243,10 +245,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The fragment path calls h.b.i.f_2.a, where the activity subcomponents call h.b.i.c.a.
+     * The fragment path calls DaggerFragment_MembersInjector.injectAndroidInjector, where the
+     * activity subcomponents call DaggerAppCompatActivity_MembersInjector.injectAndroidInjector.
      */
     private LeaguePageFragment injectLeaguePageFragment(LeaguePageFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       // The LsFragment base member is set before the LeaguePageFragment members.
       LsFragment_MembersInjector.injectTranslate(instance, translateProvider.get());
       // A new DialogManager is made for each injection, so it is never shared between fragments.
@@ -292,7 +295,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private FullScreenPlayerActivity injectFullScreenPlayerActivity(
         FullScreenPlayerActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       // This factory is a different object from the one inside the player filler built below.
       FullScreenPlayerActivity_MembersInjector.injectListViewDialogFragmentFactory(instance, new ListViewDialogFragmentFactoryImpl());
       FullScreenPlayerActivity_MembersInjector.injectLsTvPlayerFiller(instance, getLsTvPlayerFillerOfChannelPlayDataProvider());
@@ -309,9 +312,9 @@ public final class DaggerAppComponent implements AppComponent {
       implements LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent create(MopubMediationActivity activity) {
-      // The argument goes through i_2.b before the subcomponent is built. The other factories in
+      // The argument goes through Preconditions.checkNotNull before the subcomponent is built. The other factories in
       // this class do the same.
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new MopubMediationActivitySubcomponentImpl(activity);
     }
   }
@@ -320,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
       implements LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent create(PurchaseWebActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PurchaseWebActivitySubcomponentImpl(activity);
     }
   }
@@ -329,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
       implements LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory {
     @Override
     public LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent create(LeaguePageFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LeaguePageFragmentSubcomponentImpl(fragment);
     }
   }
@@ -366,7 +369,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The order must stay the same as in the other two LsFragmentActivity subcomponents.
      */
     private ComponentsActivity injectComponentsActivity(ComponentsActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -388,7 +391,7 @@ public final class DaggerAppComponent implements AppComponent {
       implements LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent create(ComponentsActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new ComponentsActivitySubcomponentImpl(activity);
     }
   }
@@ -401,7 +404,7 @@ public final class DaggerAppComponent implements AppComponent {
       implements LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent create(FullScreenPlayerActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new FullScreenPlayerActivitySubcomponentImpl(activity);
     }
   }
@@ -413,7 +416,7 @@ public final class DaggerAppComponent implements AppComponent {
       implements LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent create(NotificationsDebugActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new NotificationsDebugActivitySubcomponentImpl(activity);
     }
   }

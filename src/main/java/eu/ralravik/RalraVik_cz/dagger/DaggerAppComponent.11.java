@@ -42,7 +42,8 @@ import eu.ralravik.javalib.lsid.User;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.c.i_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Application component; holds the activity subcomponents and their factories
@@ -106,7 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent create(
         PrivacySettingsActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PrivacySettingsActivitySubcomponentImpl(activity);
     }
   }
@@ -142,7 +143,7 @@ public final class DaggerAppComponent implements AppComponent {
      * values are fetched at the moment of injection, one get() per field.
      */
     private PrivacySettingsActivity injectPrivacySettingsActivity(PrivacySettingsActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -177,7 +178,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent create(
         DeveloperOptionsActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new DeveloperOptionsActivitySubcomponentImpl(activity);
     }
   }
@@ -201,7 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private DeveloperOptionsActivity injectDeveloperOptionsActivity(
         DeveloperOptionsActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -226,7 +227,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent create(
         SettingsTextToSpeechActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SettingsTextToSpeechActivitySubcomponentImpl(activity);
     }
   }
@@ -264,7 +265,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private SettingsTextToSpeechActivity injectSettingsTextToSpeechActivity(
         SettingsTextToSpeechActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -295,7 +296,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent create(
         PaymentHistoryActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new PaymentHistoryActivitySubcomponentImpl(activity);
     }
   }
@@ -347,7 +348,7 @@ public final class DaggerAppComponent implements AppComponent {
      * base ones. The filler and view model are injected last, after the base fields.
      */
     private PaymentHistoryActivity injectPaymentHistoryActivity(PaymentHistoryActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());

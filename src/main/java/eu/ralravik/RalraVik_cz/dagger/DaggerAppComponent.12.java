@@ -37,7 +37,8 @@ import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.c.i_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Application-wide component that wires the settings, sport-sort and user-profile activities. Each
@@ -107,7 +108,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingsActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory {
         @Override
         public LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent create(SettingsActivity activity) {
-            i_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SettingsActivitySubcomponentImpl(activity);
         }
     }
@@ -147,7 +148,7 @@ public final class DaggerAppComponent implements AppComponent {
          * object only if that provider returns one.
          */
         private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-            h.b.i.c.a(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, DaggerAppComponent.this.privacyModelProvider.get());
             LsFragmentActivity_MembersInjector.injectApp(instance, DaggerAppComponent.this.application);
             LsFragmentActivity_MembersInjector.injectAnalytics(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());
@@ -186,7 +187,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingsSportNotificationsActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory {
         @Override
         public LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent create(SettingsSportNotificationsActivity activity) {
-            i_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SettingsSportNotificationsActivitySubcomponentImpl(activity);
         }
     }
@@ -213,7 +214,7 @@ public final class DaggerAppComponent implements AppComponent {
          * manager and sound manager for this screen.
          */
         private SettingsSportNotificationsActivity injectSettingsSportNotificationsActivity(SettingsSportNotificationsActivity instance) {
-            h.b.i.c.a(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, DaggerAppComponent.this.privacyModelProvider.get());
             LsFragmentActivity_MembersInjector.injectApp(instance, DaggerAppComponent.this.application);
             LsFragmentActivity_MembersInjector.injectAnalytics(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());
@@ -236,7 +237,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SettingsSportNotificationsBySportActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory {
         @Override
         public LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent create(SettingsSportNotificationsBySportActivity activity) {
-            i_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SettingsSportNotificationsBySportActivitySubcomponentImpl(activity);
         }
     }
@@ -263,7 +264,7 @@ public final class DaggerAppComponent implements AppComponent {
          * own.
          */
         private SettingsSportNotificationsBySportActivity injectSettingsSportNotificationsBySportActivity(SettingsSportNotificationsBySportActivity instance) {
-            h.b.i.c.a(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, DaggerAppComponent.this.privacyModelProvider.get());
             LsFragmentActivity_MembersInjector.injectApp(instance, DaggerAppComponent.this.application);
             LsFragmentActivity_MembersInjector.injectAnalytics(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());
@@ -281,7 +282,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SportSortActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory {
         @Override
         public LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent create(SportSortActivity activity) {
-            i_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new SportSortActivitySubcomponentImpl(activity);
         }
     }
@@ -308,7 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
          * screen-specific value.
          */
         private SportSortActivity injectSportSortActivity(SportSortActivity instance) {
-            h.b.i.c.a(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, DaggerAppComponent.this.privacyModelProvider.get());
             LsFragmentActivity_MembersInjector.injectApp(instance, DaggerAppComponent.this.application);
             LsFragmentActivity_MembersInjector.injectAnalytics(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());
@@ -329,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class UserProfileActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory {
         @Override
         public LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent create(UserProfileActivity activity) {
-            i_2.b(activity);
+            Preconditions.checkNotNull(activity);
             return new UserProfileActivitySubcomponentImpl(activity);
         }
     }
@@ -353,7 +354,7 @@ public final class DaggerAppComponent implements AppComponent {
         private UserProfileActivity injectUserProfileActivity(UserProfileActivity instance) {
             // After this first step, the base-class members follow in the same order as the other
             // screens.
-            h.b.i.c.a(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
             LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, DaggerAppComponent.this.privacyModelProvider.get());
             LsFragmentActivity_MembersInjector.injectApp(instance, DaggerAppComponent.this.application);
             LsFragmentActivity_MembersInjector.injectAnalytics(instance, DaggerAppComponent.this.provideAnalyticsProvider.get());

@@ -39,7 +39,8 @@ import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.c.i_2;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Root component that fills the members of each LsFragmentActivity subclass. Every subcomponent
@@ -104,7 +105,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchActivity injectSearchActivity(SearchActivity instance) {
       // Runs before the LsFragmentActivity members, so nothing injected later in this method can
       // be seen by it.
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       // The stored App is passed directly rather than through bindApplicationProvider, which is
       // typed as Application and used only for TypefaceProvider.
@@ -124,13 +125,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The activity is passed to i_2.b before the subcomponent is built. The subcomponent keeps no
+   * The activity is passed to Preconditions.checkNotNull before the subcomponent is built. The subcomponent keeps no
    * reference to it.
    */
   private final class SearchActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent create(SearchActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new SearchActivitySubcomponentImpl(activity);
     }
   }
@@ -147,7 +148,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private RightPaneActivity injectRightPaneActivity(RightPaneActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -177,7 +178,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RightPaneActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent create(RightPaneActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new RightPaneActivitySubcomponentImpl(activity);
     }
   }
@@ -198,7 +199,7 @@ public final class DaggerAppComponent implements AppComponent {
      * ends up set by the later call.
      */
     private FillEmailActivity injectFillEmailActivity(FillEmailActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -244,7 +245,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class FillEmailActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent create(FillEmailActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new FillEmailActivitySubcomponentImpl(activity);
     }
   }
@@ -261,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private RegistrationActivity injectRegistrationActivity(RegistrationActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -308,7 +309,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class RegistrationActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent create(RegistrationActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new RegistrationActivitySubcomponentImpl(activity);
     }
   }
@@ -325,7 +326,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LoginActivity injectLoginActivity(LoginActivity instance) {
-      h.b.i.c.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
       LsFragmentActivity_MembersInjector.injectApp(instance, application);
       LsFragmentActivity_MembersInjector.injectAnalytics(instance, provideAnalyticsProvider.get());
@@ -365,7 +366,7 @@ public final class DaggerAppComponent implements AppComponent {
   private final class LoginActivitySubcomponentFactory implements LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory {
     @Override
     public LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent create(LoginActivity activity) {
-      i_2.b(activity);
+      Preconditions.checkNotNull(activity);
       return new LoginActivitySubcomponentImpl(activity);
     }
   }

@@ -2,9 +2,9 @@ package eu.ralravik.RalraVik_cz.dagger;
 
 import android.app.Application;
 
-import androidx.lifecycle.e0;
-import androidx.lifecycle.f0;
-import androidx.work.q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.WorkManager;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.appLinks.AppIndexCleaner;
@@ -99,12 +99,14 @@ import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import h.b.b;
-import h.b.e_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 import java.util.Collections;
 import java.util.Map;
 
+import javax.inject.Provider;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -260,7 +262,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private i.a.a<TTSPlayer> provideTTSPlayerProvider;
 
-  private i.a.a<e0> provideTabFragmentViewModelProvider;
+  private Provider<ViewModel> provideTabFragmentViewModelProvider;
 
   private i.a.a<TimeFormatterFactory> provideTimeFormatterFactoryProvider;
 
@@ -268,9 +270,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private i.a.a<TvHideScoreManager> provideTvHideScoreManagerProvider;
 
-  private i.a.a<f0.b> provideViewModelFactoryProvider;
+  private Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
 
-  private i.a.a<q> provideWorkManagerProvider;
+  private Provider<WorkManager> provideWorkManagerProvider;
 
   private i.a.a<SportListEntityWrapper> sportListEntityWrapperProvider;
 
@@ -332,7 +334,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fragments are not entered here.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private Map<Class<?>, i.a.a<b.a<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     // Collections.singletonMap is immutable, so adding a second class key means building a
     // different kind of map, not putting into this one.
     return Collections.singletonMap(AudioCommentsService.class, (i.a.a) audioCommentsServiceSubcomponentFactoryProvider);
@@ -342,8 +344,8 @@ public final class DaggerAppComponent implements AppComponent {
    * The class-keyed map goes first and the string-keyed map second; swapping them would pass each
    * map in the other's position.
    */
-  private e_2<Object> getDispatchingAndroidInjectorOfObject() {
-    return h.b.f_2.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), getMapOfStringAndProviderOfAndroidInjectorFactoryOf());
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), getMapOfStringAndProviderOfAndroidInjectorFactoryOf());
   }
 
   /**

@@ -3,6 +3,8 @@ package eu.ralravik.RalraVik_cz.dagger;
 import android.app.Application;
 import androidx.work.ListenableWorker;
 
+import javax.inject.Provider;
+
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.config.core.PushNotificationsFeatureUpdater;
 import eu.ralravik.RalraVik_cz.dagger.modules.AnalyticsModule;
@@ -170,9 +172,10 @@ import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import h.c.c;
-import h.c.d;
-import h.c.h_2;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import java.util.Map;
 
 /**
@@ -670,81 +673,81 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Must come first: bindApplicationProvider below is built from it, and almost every later
         // provider reads the application through that.
-        this.applicationProvider = h.c.f_2.a(applicationParam);
-        this.bindApplicationProvider = d.a((i.a.a) this.applicationProvider);
+        this.applicationProvider = InstanceFactory.create(applicationParam);
+        this.bindApplicationProvider = DoubleCheck.provider((Provider) this.applicationProvider);
         // Config comes before everything that reads it: package version, LsNp URL, token manager,
         // user providers, timeouts and header decorator.
-        this.provideConfigProvider = d.a(ConfigModule_ProvideConfigFactory.create(configModuleParam, this.bindApplicationProvider));
-        this.providePackageVersionProvider = d.a(ConstantsModule_ProvidePackageVersionFactory.create(constantsModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider));
-        this.provideSoundManagerProvider = d.a(SoundModule_ProvideSoundManagerFactory.create(soundModuleParam, (i.a.a) bindApplicationProvider));
+        this.provideConfigProvider = DoubleCheck.provider(ConfigModule_ProvideConfigFactory.create(configModuleParam, this.bindApplicationProvider));
+        this.providePackageVersionProvider = DoubleCheck.provider(ConstantsModule_ProvidePackageVersionFactory.create(constantsModuleParam, (Provider) bindApplicationProvider, provideConfigProvider));
+        this.provideSoundManagerProvider = DoubleCheck.provider(SoundModule_ProvideSoundManagerFactory.create(soundModuleParam, (Provider) bindApplicationProvider));
         // pushFactoryProvider is created empty because of a cycle. The push factory needs
         // jobPlannerProvider. That needs provideWorkManagerProvider, which needs the worker
         // factories map, whose PushRegistrationRetryWorker entry (factoryProvider) needs the push
         // factory. It is filled only after provideMobileServicesProvider exists, further down.
-        this.pushFactoryProvider = new c();
+        this.pushFactoryProvider = new DelegateFactory();
         this.factoryProvider = PushRegistrationRetryWorker_Factory_Factory.create(pushFactoryProvider);
-        this.provideDatabaseProvider = d.a(FloatingWindowModule_ProvideDatabaseFactory.create(floatingWindowModuleParam, (i.a.a) this.bindApplicationProvider));
+        this.provideDatabaseProvider = DoubleCheck.provider(FloatingWindowModule_ProvideDatabaseFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider));
 
         // Settings must exist before the analytics-enabled flag, which both the Firebase and
         // analytics providers read.
-        provideSettingsProvider = d.a(SettingsModule_ProvideSettingsFactory.create((i.a.a) this.bindApplicationProvider));
+        provideSettingsProvider = DoubleCheck.provider(SettingsModule_ProvideSettingsFactory.create((Provider) this.bindApplicationProvider));
         provideAnalyticsEnabledProvider = AnalyticsModule_ProvideAnalyticsEnabledFactory.create(analyticsModuleParam, provideSettingsProvider);
-        provideFirebaseProvider = d.a(AnalyticsModule_ProvideFirebaseFactory.create(analyticsModuleParam, (i.a.a) this.bindApplicationProvider, provideAnalyticsEnabledProvider));
-        provideAnalyticsProvider = d.a(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, provideFirebaseProvider, provideAnalyticsEnabledProvider));
+        provideFirebaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseFactory.create(analyticsModuleParam, (Provider) this.bindApplicationProvider, provideAnalyticsEnabledProvider));
+        provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, provideFirebaseProvider, provideAnalyticsEnabledProvider));
         // This repository must exist before provideFloatingWindowManagerProvider, which takes it.
         this.eventRepositoryProvider = EventRepository_Factory.create(provideDatabaseProvider, provideAnalyticsProvider, ExpirationCalculator_Factory.create());
 
-        this.providePushDataStorageProvider = d.a(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (i.a.a) this.bindApplicationProvider));
-        this.providePushLoggerProvider = d.a(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
-        this.playServicesHelperProvider = d.a(PlayServicesHelper_Factory.create(
+        this.providePushDataStorageProvider = DoubleCheck.provider(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (Provider) this.bindApplicationProvider));
+        this.providePushLoggerProvider = DoubleCheck.provider(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
+        this.playServicesHelperProvider = DoubleCheck.provider(PlayServicesHelper_Factory.create(
                 (i.a.a) this.bindApplicationProvider,
                 this.providePushLoggerProvider
         ));
         // The token loader takes the push logger and playServicesHelperProvider, so both are
         // assigned just above.
-        this.provideFcmTokenLoaderProvider = d.a(PushModule_ProvideFcmTokenLoaderFactory.create(pushModuleParam, providePushLoggerProvider, playServicesHelperProvider));
+        this.provideFcmTokenLoaderProvider = DoubleCheck.provider(PushModule_ProvideFcmTokenLoaderFactory.create(pushModuleParam, providePushLoggerProvider, playServicesHelperProvider));
         this.provideLsNpFcmUrlProvider = NotificationsServiceModule_ProvideLsNpFcmUrlFactory.create(notificationsServiceModuleParam, this.provideConfigProvider);
 
-        this.providePushSettingProvider = d.a(PushModule_ProvidePushSettingProviderFactory.create(pushModuleParam));
+        this.providePushSettingProvider = DoubleCheck.provider(PushModule_ProvidePushSettingProviderFactory.create(pushModuleParam));
         // The subscriber needs the LsNp FCM URL provider (from config) and the push setting
         // provider. Both are assigned just above.
-        this.provideLsNpFcmSubscriberProvider = d.a(NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory.create(notificationsServiceModuleParam, (i.a.a) this.bindApplicationProvider, this.provideLsNpFcmUrlProvider, this.providePushSettingProvider));
-        this.providesSubscriberInterceptorProvider = d.a(PushModule_ProvidesSubscriberInterceptorFactory.create(pushModuleParam, this.provideLsNpFcmSubscriberProvider, providePushLoggerProvider));
+        this.provideLsNpFcmSubscriberProvider = DoubleCheck.provider(NotificationsServiceModule_ProvideLsNpFcmSubscriberFactory.create(notificationsServiceModuleParam, (Provider) this.bindApplicationProvider, this.provideLsNpFcmUrlProvider, this.providePushSettingProvider));
+        this.providesSubscriberInterceptorProvider = DoubleCheck.provider(PushModule_ProvidesSubscriberInterceptorFactory.create(pushModuleParam, this.provideLsNpFcmSubscriberProvider, providePushLoggerProvider));
         // The token manager combines push data storage, the FCM token loader, the subscriber
         // interceptor and config. All four must be assigned first.
-        this.provideUserTokenManagerProvider = d.a(UserModule_ProvideUserTokenManagerFactory.create(userModuleParam, providePushDataStorageProvider, provideFcmTokenLoaderProvider, providesSubscriberInterceptorProvider, provideConfigProvider));
-        this.provideFcmTopicSubscriberProvider = d.a(PushModule_ProvideFcmTopicSubscriberFactory.create(pushModuleParam, this.provideUserTokenManagerProvider, (i.a.a) this.bindApplicationProvider));
+        this.provideUserTokenManagerProvider = DoubleCheck.provider(UserModule_ProvideUserTokenManagerFactory.create(userModuleParam, providePushDataStorageProvider, provideFcmTokenLoaderProvider, providesSubscriberInterceptorProvider, provideConfigProvider));
+        this.provideFcmTopicSubscriberProvider = DoubleCheck.provider(PushModule_ProvideFcmTopicSubscriberFactory.create(pushModuleParam, this.provideUserTokenManagerProvider, (Provider) this.bindApplicationProvider));
         // The floating window manager needs eventRepositoryProvider and
         // provideFcmTopicSubscriberProvider. That ties it to the whole push token chain above.
-        this.provideFloatingWindowManagerProvider = d.a(FloatingWindowModule_ProvideFloatingWindowManagerFactory.create(floatingWindowModuleParam, (i.a.a) this.bindApplicationProvider, this.eventRepositoryProvider, this.provideFcmTopicSubscriberProvider, this.provideConfigProvider));
+        this.provideFloatingWindowManagerProvider = DoubleCheck.provider(FloatingWindowModule_ProvideFloatingWindowManagerFactory.create(floatingWindowModuleParam, (Provider) this.bindApplicationProvider, this.eventRepositoryProvider, this.provideFcmTopicSubscriberProvider, this.provideConfigProvider));
         // Needs provideFloatingWindowManagerProvider, so it cannot move above the line before it.
         this.factoryProvider2 = RemoveExpiredEventWorker_Factory_Factory.create(this.provideFloatingWindowManagerProvider);
         // The 3 equals the number of entries added below. Adding or removing a worker entry means
         // changing it too.
-        h_2.b workerFactoriesBuilder = h_2.b(3);
-        workerFactoriesBuilder.c(PushRegistrationRetryWorker.class, factoryProvider);
-        workerFactoriesBuilder.c(RemoveExpiredEventWorker.class, factoryProvider2);
+        MapProviderFactory.Builder workerFactoriesBuilder = MapProviderFactory.builder(3);
+        workerFactoriesBuilder.put(PushRegistrationRetryWorker.class, factoryProvider);
+        workerFactoriesBuilder.put(RemoveExpiredEventWorker.class, factoryProvider2);
         // RetryImportantRequestsWorker's factory takes no dependencies, so it is created inline,
         // unlike the two stored ones.
-        workerFactoriesBuilder.c(RetryImportantRequestsWorker.class, RetryImportantRequestsWorker_Factory_Factory.create());
-        this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = workerFactoriesBuilder.b();
+        workerFactoriesBuilder.put(RetryImportantRequestsWorker.class, RetryImportantRequestsWorker_Factory_Factory.create());
+        this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = workerFactoriesBuilder.build();
         // Built from the finished map. Entries added after this line would not reach it.
         this.workerFactoriesFactoryProvider = WorkerFactoriesFactory_Factory.create(mapOfClassOfAndProviderOfChildWorkerFactoryProvider);
         // WorkManager gets the worker factories, so every worker registered above can be built
         // through it.
-        this.provideWorkManagerProvider = d.a(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam, (i.a.a) this.bindApplicationProvider, this.workerFactoriesFactoryProvider));
-        this.jobPlannerProvider = d.a(JobPlanner_Factory.create(this.provideWorkManagerProvider));
-        this.provideLsNpUserProvider = d.a(UserModule_ProvideLsNpUserFactory.create(userModuleParam, providePushDataStorageProvider, provideConfigProvider));
+        this.provideWorkManagerProvider = DoubleCheck.provider(WorkManagerModule_ProvideWorkManagerFactory.create(workManagerModuleParam, (Provider) this.bindApplicationProvider, this.workerFactoriesFactoryProvider));
+        this.jobPlannerProvider = DoubleCheck.provider(JobPlanner_Factory.create(this.provideWorkManagerProvider));
+        this.provideLsNpUserProvider = DoubleCheck.provider(UserModule_ProvideLsNpUserFactory.create(userModuleParam, providePushDataStorageProvider, provideConfigProvider));
         // The resubscribe scheduler plans work through jobPlannerProvider, which sits downstream
         // of the worker map.
-        this.provideResubscribeSchedulerProvider = d.a(PushModule_ProvideResubscribeSchedulerFactory.create(pushModuleParam, jobPlannerProvider));
+        this.provideResubscribeSchedulerProvider = DoubleCheck.provider(PushModule_ProvideResubscribeSchedulerFactory.create(pushModuleParam, jobPlannerProvider));
         // Push combines the LsNp user, subscriber interceptor, token manager and resubscribe
         // scheduler. All must be assigned above.
-        this.providePushProvider = d.a(PushModule_ProvidePushFactory.create(pushModuleParam, provideLsNpUserProvider, providesSubscriberInterceptorProvider, provideUserTokenManagerProvider, provideResubscribeSchedulerProvider));
-        this.providePushWrapperProvider = d.a(PushModule_ProvidePushWrapperFactory.create(pushModuleParam, providePushProvider));
+        this.providePushProvider = DoubleCheck.provider(PushModule_ProvidePushFactory.create(pushModuleParam, provideLsNpUserProvider, providesSubscriberInterceptorProvider, provideUserTokenManagerProvider, provideResubscribeSchedulerProvider));
+        this.providePushWrapperProvider = DoubleCheck.provider(PushModule_ProvidePushWrapperFactory.create(pushModuleParam, providePushProvider));
         // Mobile services needs the push wrapper plus the LsNp FCM subscriber and token loader. It
         // is the last piece the push factory fill below waits for.
-        this.provideMobileServicesProvider = d.a(
+        this.provideMobileServicesProvider = DoubleCheck.provider(
                 MobileServicesModule_ProvideMobileServicesFactory.create(
                         mobileServicesModuleParam,
                         providePushWrapperProvider,
@@ -754,30 +757,30 @@ public final class DaggerAppComponent implements AppComponent {
         );
 
         // Resolves the cycle: the retry worker factory was created with the not yet filled push factory provider.
-        c.a(pushFactoryProvider, d.a(PushFactory_Factory.create(jobPlannerProvider, provideMobileServicesProvider, this.playServicesHelperProvider)));
+        DelegateFactory.setDelegate(pushFactoryProvider, DoubleCheck.provider(PushFactory_Factory.create(jobPlannerProvider, provideMobileServicesProvider, this.playServicesHelperProvider)));
 
         // Placed after providePushWrapperProvider, which it takes.
-        this.provideLsIdUserProvider = d.a(UserModule_ProvideLsIdUserFactory.create(userModuleParam, providePushWrapperProvider, provideConfigProvider));
+        this.provideLsIdUserProvider = DoubleCheck.provider(UserModule_ProvideLsIdUserFactory.create(userModuleParam, providePushWrapperProvider, provideConfigProvider));
 
         // This and provideIndexedEntitiesDaoProvider each pass their own
         // DatabaseProvider_Factory.create() result rather than a shared one.
-        this.provideNotificationDaoProvider = d.a(DatabaseModule_ProvideNotificationDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
-        this.translateProvider = d.a(Translate_Factory.create((i.a.a) this.bindApplicationProvider));
+        this.provideNotificationDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideNotificationDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
+        this.translateProvider = DoubleCheck.provider(Translate_Factory.create((Provider) this.bindApplicationProvider));
 
         // Needs settings, the push wrapper and translateProvider. translateProvider is assigned on
         // the line just above.
-        this.providePushNotificationSettingsProvider = d.a(SettingsModule_ProvidePushNotificationSettingsFactory.create(provideSettingsProvider, providePushWrapperProvider, translateProvider));
+        this.providePushNotificationSettingsProvider = DoubleCheck.provider(SettingsModule_ProvidePushNotificationSettingsFactory.create(provideSettingsProvider, providePushWrapperProvider, translateProvider));
         // Connection and socket timeouts are both read through config. They feed
         // okHttpClientFactoryProvider below.
-        this.provideConnectionTimeoutProvider = d.a(ConstantsModule_ProvideConnectionTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
+        this.provideConnectionTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideConnectionTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
 
-        this.provideSocketTimeoutProvider = d.a(ConstantsModule_ProvideSocketTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
-        this.provideRequestCountListenerProvider = d.a(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
-        this.provideIsDebugProvider = d.a(ConstantsModule_ProvideIsDebugFactory.create(constantsModuleParam));
+        this.provideSocketTimeoutProvider = DoubleCheck.provider(ConstantsModule_ProvideSocketTimeoutFactory.create(constantsModuleParam, this.provideConfigProvider));
+        this.provideRequestCountListenerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideRequestCountListenerFactory.create(networkRequestsConfigModuleParam));
+        this.provideIsDebugProvider = DoubleCheck.provider(ConstantsModule_ProvideIsDebugFactory.create(constantsModuleParam));
 
         this.provideCaVerificationBypassProvider = DebugModule_ProvideCaVerificationBypassFactory.create(debugModuleParam);
 
-        this.provideTrustManagerProvider = d.a(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam));
+        this.provideTrustManagerProvider = DoubleCheck.provider(NetworkCoreModule_ProvideTrustManagerFactory.create(networkCoreModuleParam));
         // Collects the timeouts, request counter, debug flag, CA bypass setting, debug socket
         // factory and trust manager. Each of those must be assigned above this line.
         this.okHttpClientFactoryProvider = OkHttpClientFactory_Factory.create(provideConnectionTimeoutProvider, provideSocketTimeoutProvider, provideRequestCountListenerProvider, provideIsDebugProvider, provideCaVerificationBypassProvider, DebugSSLSocketFactory_Factory.create(), provideTrustManagerProvider);
@@ -788,20 +791,20 @@ public final class DaggerAppComponent implements AppComponent {
 
         // The downloaders stack in order: OkHttp downloader, then async downloader on top of it,
         // then the general downloader on top of that. Each line needs the one before.
-        this.provideOKHttpDownloaderProvider = d.a(NetworkModule_ProvideOKHttpDownloaderFactory.create(networkModuleParam, this.provideOkHttpRequestExecutorProvider));
-        this.provideAsyncDownloaderProvider = d.a(NetworkModule_ProvideAsyncDownloaderFactory.create(networkModuleParam, this.provideOKHttpDownloaderProvider));
-        this.provideDownloaderProvider = d.a(NetworkModule_ProvideDownloaderFactory.create(networkModuleParam, this.provideAsyncDownloaderProvider));
+        this.provideOKHttpDownloaderProvider = DoubleCheck.provider(NetworkModule_ProvideOKHttpDownloaderFactory.create(networkModuleParam, this.provideOkHttpRequestExecutorProvider));
+        this.provideAsyncDownloaderProvider = DoubleCheck.provider(NetworkModule_ProvideAsyncDownloaderFactory.create(networkModuleParam, this.provideOKHttpDownloaderProvider));
+        this.provideDownloaderProvider = DoubleCheck.provider(NetworkModule_ProvideDownloaderFactory.create(networkModuleParam, this.provideAsyncDownloaderProvider));
         // Takes applicationProvider (typed App) directly, not bindApplicationProvider like its
         // neighbours.
-        this.providePackageVersionNameProvider = d.a(NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory.create(networkRequestsConfigModuleParam, this.applicationProvider));
+        this.providePackageVersionNameProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory.create(networkRequestsConfigModuleParam, this.applicationProvider));
         // The header decorator reads config, the application and the package version name
         // provider. The last is assigned on the line just above.
-        this.headerDecoratorProvider = d.a(HeaderDecorator_Factory.create(
+        this.headerDecoratorProvider = DoubleCheck.provider(HeaderDecorator_Factory.create(
                 this.provideConfigProvider,
                 (i.a.a) this.bindApplicationProvider,
                 this.providePackageVersionNameProvider
         ));
-        this.textChunksResponseNoValidationBodyParserProvider = d.a(TextChunksResponseNoValidationBodyParser_Factory.create());
-        this.provideIndexedEntitiesDaoProvider = d.a(DatabaseModule_ProvideIndexedEntitiesDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
+        this.textChunksResponseNoValidationBodyParserProvider = DoubleCheck.provider(TextChunksResponseNoValidationBodyParser_Factory.create());
+        this.provideIndexedEntitiesDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideIndexedEntitiesDaoFactory.create(databaseModuleParam, DatabaseProvider_Factory.create()));
     }
 }

@@ -2,7 +2,9 @@ package eu.ralravik.RalraVik_cz.dagger;
 
 import android.app.Application;
 
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
+
+import javax.inject.Provider;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.analytics.OnGeoIpReceiver;
@@ -171,10 +173,10 @@ import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 import eu.ralravik.player.source.LsTvDashMediaSourceFactory_Factory;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import g.d.e.f_2;
+import com.google.gson.Gson;
 
-import h.c.d;
-import h.c.h_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 import java.util.List;
 import java.util.Map;
 
@@ -230,7 +232,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Maps each view-model class to the provider that builds it. It is filled at the end of
    * initialize2 with exactly three entries, and provideViewModelFactoryProvider reads it.
    */
-  private i.a.a<Map<Class<? extends e0>, i.a.a<e0>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
   private i.a.a<NavigatorHelper> navigatorHelperProvider;
 
@@ -278,17 +280,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   private i.a.a<OnGeoIpReceiver> provideGeoIpReceiverProvider;
 
-  private i.a.a<f_2> provideJsonProvider;
+  private Provider<Gson> provideJsonProvider;
 
   private i.a.a<String> provideLsTvMicroserviceHostProvider;
 
-  private i.a.a<e0> provideLstvCardViewModelProvider;
+  private Provider<ViewModel> provideLstvCardViewModelProvider;
 
   /**
    * Despite its name, this holds the FeedbackViewModel provider built from
    * provideFeedbackViewModelParam, not a second LstvCardViewModel provider.
    */
-  private i.a.a<e0> provideLstvCardViewModelProvider2;
+  private Provider<ViewModel> provideLstvCardViewModelProvider2;
 
   private i.a.a<LstvServiceClient> provideLstvServiceClientProvider;
 
@@ -359,58 +361,58 @@ public final class DaggerAppComponent implements AppComponent {
       App appParam) {
     // The time factory is assigned first because provideTimeProvider, roomLogManagerProvider and
     // provideNotificationManagerProvider all receive this same field further down.
-    this.provideTimeFactoryImplProvider = d.a(TimeModule_ProvideTimeFactoryImplFactory.create(timeModuleParam));
-    this.providePinMatchIconVisibilityResolverImplProvider = d.a(FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory.create(floatingWindowModuleParam));
+    this.provideTimeFactoryImplProvider = DoubleCheck.provider(TimeModule_ProvideTimeFactoryImplFactory.create(timeModuleParam));
+    this.providePinMatchIconVisibilityResolverImplProvider = DoubleCheck.provider(FloatingWindowModule_ProvidePinMatchIconVisibilityResolverImplFactory.create(floatingWindowModuleParam));
     // Unlike the other factories here, this one takes no module argument.
-    this.provideResolverProvider = d.a(AppConfigModule_ProvideResolverFactory.create());
-    this.provideFSignValidatorProvider = d.a(NetworkModule_ProvideFSignValidatorFactory.create(networkModuleParam));
+    this.provideResolverProvider = DoubleCheck.provider(AppConfigModule_ProvideResolverFactory.create());
+    this.provideFSignValidatorProvider = DoubleCheck.provider(NetworkModule_ProvideFSignValidatorFactory.create(networkModuleParam));
     // provideFSignValidatorProvider is set on the line above and must stay above this one, or the
     // text parser would receive null.
-    this.textChunksResponseBodyParserProvider = d.a(TextChunksResponseBodyParser_Factory.create(provideFSignValidatorProvider, textChunksResponseNoValidationBodyParserProvider));
-    this.provideDebugOverrideRunnerProvider = d.a(DebugModule_ProvideDebugOverrideRunnerFactory.create(debugModuleParam));
-    this.provideTimeSynchronizerProvider = d.a(TimeModule_ProvideTimeSynchronizerFactory.create(timeModuleParam));
+    this.textChunksResponseBodyParserProvider = DoubleCheck.provider(TextChunksResponseBodyParser_Factory.create(provideFSignValidatorProvider, textChunksResponseNoValidationBodyParserProvider));
+    this.provideDebugOverrideRunnerProvider = DoubleCheck.provider(DebugModule_ProvideDebugOverrideRunnerFactory.create(debugModuleParam));
+    this.provideTimeSynchronizerProvider = DoubleCheck.provider(TimeModule_ProvideTimeSynchronizerFactory.create(timeModuleParam));
     // The raw (i.a.a) cast removes the type argument from bindApplicationProvider. Because of
     // that, the compiler does not check whether the provider's element type matches what the
     // factory parameter expects. The same applies to every later use of this cast.
-    this.provideTvHideScoreManagerProvider = d.a(LsTvModule_ProvideTvHideScoreManagerFactory.create(lsTvModuleParam, (i.a.a) bindApplicationProvider));
-    this.provideAudioCommentsManagerProvider = d.a(AudioCommentsModule_ProvideAudioCommentsManagerFactory.create(audioCommentsModuleParam, (i.a.a) bindApplicationProvider, translateProvider, provideAnalyticsProvider));
-    // This field is assigned without the d.a call used by most of its neighbours. Its only
+    this.provideTvHideScoreManagerProvider = DoubleCheck.provider(LsTvModule_ProvideTvHideScoreManagerFactory.create(lsTvModuleParam, (Provider) bindApplicationProvider));
+    this.provideAudioCommentsManagerProvider = DoubleCheck.provider(AudioCommentsModule_ProvideAudioCommentsManagerFactory.create(audioCommentsModuleParam, (Provider) bindApplicationProvider, translateProvider, provideAnalyticsProvider));
+    // This field is assigned without DoubleCheck.provider, which most of its neighbours use. Its only
     // consumer in this method is activeSubscriptionsProvider on the next line.
     this.provideTimeProvider = TimeModule_ProvideTimeProviderFactory.create(timeModuleParam, provideTimeFactoryImplProvider);
     // DateFormatter_Factory.create() is passed inline and not kept in a field, so no other binding
     // here receives this same provider.
-    this.activeSubscriptionsProvider = d.a(ActiveSubscriptions_Factory.create(provideTimeProvider, DateFormatter_Factory.create()));
+    this.activeSubscriptionsProvider = DoubleCheck.provider(ActiveSubscriptions_Factory.create(provideTimeProvider, DateFormatter_Factory.create()));
     this.provideProtocolUrlProvider = NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory.create(networkRequestsConfigModuleParam);
     // This depends on provideProtocolUrlProvider from the line above and
     // provideDebugOverrideRunnerProvider from further up, so those two assignments must stay
     // before it.
-    this.provideUrlNormalizerProvider = d.a(NetworkRequestsConfigModule_ProvideUrlNormalizerFactory.create(networkRequestsConfigModuleParam, provideProtocolUrlProvider, provideDebugOverrideRunnerProvider));
+    this.provideUrlNormalizerProvider = DoubleCheck.provider(NetworkRequestsConfigModule_ProvideUrlNormalizerFactory.create(networkRequestsConfigModuleParam, provideProtocolUrlProvider, provideDebugOverrideRunnerProvider));
     // This starts a chain in which each step takes the previous field: URL normalizer, then data
     // request factory, then network executor, then bundle repository. Reordering any step would
     // pass a null provider to the next one.
     this.dataRequestFactoryProvider = DataRequestFactory_Factory.create(provideConfigProvider, headerDecoratorProvider, provideUrlNormalizerProvider);
     this.networkExecutorProvider = NetworkExecutor_Factory.create(provideAsyncDownloaderProvider, dataRequestFactoryProvider);
-    this.provideBundleRepositoryProvider = d.a(BillingModule_ProvideBundleRepositoryFactory.create(billingModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider, networkExecutorProvider));
+    this.provideBundleRepositoryProvider = DoubleCheck.provider(BillingModule_ProvideBundleRepositoryFactory.create(billingModuleParam, (Provider) bindApplicationProvider, provideConfigProvider, networkExecutorProvider));
     // The Java bundle repository receives provideBundleRepositoryProvider itself. Whatever that
     // field yields is what the Java variant wraps, so it must be assigned first.
-    this.provideBundleRepositoryJavaProvider = d.a(BillingModule_ProvideBundleRepositoryJavaFactory.create(billingModuleParam, provideBundleRepositoryProvider));
-    this.provideUserProvider = d.a(LsIdModule_ProvideUserFactory.create(lsIdModuleParam));
+    this.provideBundleRepositoryJavaProvider = DoubleCheck.provider(BillingModule_ProvideBundleRepositoryJavaFactory.create(billingModuleParam, provideBundleRepositoryProvider));
+    this.provideUserProvider = DoubleCheck.provider(LsIdModule_ProvideUserFactory.create(lsIdModuleParam));
     // provideJsonProvider feeds jsonBodyParserFactoryProvider. That parser factory is then shared
     // by provideLstvServiceClientProvider and streamPlayDataProvider.
     this.provideJsonProvider = NetworkModule_ProvideJsonFactory.create(networkModuleParam);
     this.jsonBodyParserFactoryProvider = JsonBodyParserFactory_Factory.create(provideJsonProvider);
     this.provideLsTvMicroserviceHostProvider = LsTvModule_ProvideLsTvMicroserviceHostFactory.create(lsTvModuleParam, provideConfigProvider);
     // billingLoggerProvider must exist before the LSTV service client on the next line is created.
-    this.billingLoggerProvider = d.a(BillingLogger_Factory.create());
-    this.provideLstvServiceClientProvider = d.a(LsTvModule_ProvideLstvServiceClientFactory.create(lsTvModuleParam, provideOkHttpRequestExecutorProvider, jsonBodyParserFactoryProvider, provideLsTvMicroserviceHostProvider, billingLoggerProvider));
+    this.billingLoggerProvider = DoubleCheck.provider(BillingLogger_Factory.create());
+    this.provideLstvServiceClientProvider = DoubleCheck.provider(LsTvModule_ProvideLstvServiceClientFactory.create(lsTvModuleParam, provideOkHttpRequestExecutorProvider, jsonBodyParserFactoryProvider, provideLsTvMicroserviceHostProvider, billingLoggerProvider));
     // This runs the log chain in order: database, then repository, then room log manager, then
     // player logger, then analytics listener, then player model. The last steps are split across
     // the DRM lines, so moving them means checking every input is assigned earlier.
-    this.provideDatabaseProvider2 = d.a(DbLogModule_ProvideDatabaseFactory.create(dbLogModuleParam, (i.a.a) bindApplicationProvider));
-    this.logRepositoryProvider = d.a(LogRepository_Factory.create(provideDatabaseProvider2));
+    this.provideDatabaseProvider2 = DoubleCheck.provider(DbLogModule_ProvideDatabaseFactory.create(dbLogModuleParam, (Provider) bindApplicationProvider));
+    this.logRepositoryProvider = DoubleCheck.provider(LogRepository_Factory.create(provideDatabaseProvider2));
     // The user agent provider is reused by drmCallbackFactoryProvider here and by
     // lsTvDashMediaSourceFactoryProvider further down. Both must come after this line.
-    this.provideUserAgentProvider = d.a(PlayerModule_ProvideUserAgentFactory.create(playerModuleParam, (i.a.a) bindApplicationProvider));
+    this.provideUserAgentProvider = DoubleCheck.provider(PlayerModule_ProvideUserAgentFactory.create(playerModuleParam, (Provider) bindApplicationProvider));
     this.drmCallbackFactoryProvider = DrmCallbackFactory_Factory.create(provideUserAgentProvider);
     this.drmSessionManagerFactoryProvider = DrmSessionManagerFactory_Factory.create(drmCallbackFactoryProvider);
     this.drmSessionManagerProvider = DrmSessionManagerProvider_Factory.create(drmSessionManagerFactoryProvider);
@@ -423,35 +425,35 @@ public final class DaggerAppComponent implements AppComponent {
     this.lstvAnalyticsListenerProvider = LstvAnalyticsListener_Factory.create(providePlayerLoggerProvider);
     // The player model needs drmSessionManagerProvider and lstvAnalyticsListenerProvider. Both are
     // built in the lines just above, and both must stay above this line.
-    this.playerModelProvider = d.a(PlayerModel_Factory.create((i.a.a) bindApplicationProvider, drmSessionManagerProvider, lstvAnalyticsListenerProvider));
+    this.playerModelProvider = DoubleCheck.provider(PlayerModel_Factory.create((Provider) bindApplicationProvider, drmSessionManagerProvider, lstvAnalyticsListenerProvider));
     // provideDispatchersProvider is consumed by connectivityNetworkResolverProvider next and by
     // the LstvCardViewModel provider near the end.
-    this.provideDispatchersProvider = d.a(DispatchersModule_ProvideDispatchersFactory.create(dispatchersModuleParam));
-    this.connectivityNetworkResolverProvider = d.a(ConnectivityNetworkResolver_Factory.create((i.a.a) bindApplicationProvider, provideDispatchersProvider));
-    this.provideMoPubInitializerProvider = d.a(FeatureModule_ProvideMoPubInitializerFactory.create(featureModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider));
+    this.provideDispatchersProvider = DoubleCheck.provider(DispatchersModule_ProvideDispatchersFactory.create(dispatchersModuleParam));
+    this.connectivityNetworkResolverProvider = DoubleCheck.provider(ConnectivityNetworkResolver_Factory.create((Provider) bindApplicationProvider, provideDispatchersProvider));
+    this.provideMoPubInitializerProvider = DoubleCheck.provider(FeatureModule_ProvideMoPubInitializerFactory.create(featureModuleParam, (Provider) bindApplicationProvider, provideConfigProvider));
     // This is the privacy chain. GDPR storage and the consent helper feed the IAB model. The IAB
     // model feeds the ad networks model, which feeds the privacy model. Keep this order.
     this.gdprStorageProvider = GdprStorage_Factory.create((i.a.a) bindApplicationProvider);
     this.consentHelperProvider = ConsentHelper_Factory.create((i.a.a) bindApplicationProvider);
     this.iabModelProvider = IabModel_Factory.create(gdprStorageProvider, consentHelperProvider);
     this.adNetworksModelProvider = AdNetworksModel_Factory.create(provideSettingsProvider, (i.a.a) bindApplicationProvider, iabModelProvider);
-    this.privacyModelProvider = d.a(PrivacyModel_Factory.create(provideAnalyticsProvider, provideSettingsProvider, adNetworksModelProvider, (i.a.a) bindApplicationProvider));
-    this.customKeysWrapperProvider = d.a(CustomKeysWrapper_Factory.create());
-    this.appLinksHandlerProvider = d.a(AppLinksHandler_Factory.create(provideAnalyticsProvider));
+    this.privacyModelProvider = DoubleCheck.provider(PrivacyModel_Factory.create(provideAnalyticsProvider, provideSettingsProvider, adNetworksModelProvider, (Provider) bindApplicationProvider));
+    this.customKeysWrapperProvider = DoubleCheck.provider(CustomKeysWrapper_Factory.create());
+    this.appLinksHandlerProvider = DoubleCheck.provider(AppLinksHandler_Factory.create(provideAnalyticsProvider));
     // The network country ISO provider must be ready before the geo IP receiver. Both the receiver
     // and the data URL must be ready before geoIpMaxMindFeatureProvider.
     this.networkCountryIsoProvider = NetworkCountryIsoProvider_Factory.create((i.a.a) bindApplicationProvider);
     this.provideGeoIpReceiverProvider = FeatureModule_ProvideGeoIpReceiverFactory.create(featureModuleParam, provideConfigProvider, networkCountryIsoProvider);
     this.provideDataUrlProvider = ConstantsModule_ProvideDataUrlFactory.create(constantsModuleParam, provideConfigProvider);
-    this.geoIpMaxMindFeatureProvider = d.a(GeoIpMaxMindFeature_Factory.create(provideDownloaderProvider, provideGeoIpReceiverProvider, provideConfigProvider, provideProtocolUrlProvider, provideDataUrlProvider));
-    this.sharedToastProvider = d.a(SharedToast_Factory.create((i.a.a) bindApplicationProvider));
-    this.sportListEntityWrapperProvider = d.a(SportListEntityWrapper_Factory.create());
+    this.geoIpMaxMindFeatureProvider = DoubleCheck.provider(GeoIpMaxMindFeature_Factory.create(provideDownloaderProvider, provideGeoIpReceiverProvider, provideConfigProvider, provideProtocolUrlProvider, provideDataUrlProvider));
+    this.sharedToastProvider = DoubleCheck.provider(SharedToast_Factory.create((Provider) bindApplicationProvider));
+    this.sportListEntityWrapperProvider = DoubleCheck.provider(SportListEntityWrapper_Factory.create());
     // The TTS player, request id generator, validator and tracker factory are created here. They
     // must precede provideNotificationManagerProvider, which takes all four.
-    this.provideTTSPlayerProvider = d.a(NotificationModule_ProvideTTSPlayerFactory.create(notificationModuleParam, (i.a.a) bindApplicationProvider, provideConfigProvider));
-    this.provideRequestIdGeneratorProvider = d.a(NotificationModule_ProvideRequestIdGeneratorFactory.create(notificationModuleParam));
-    this.provideNotificationValidatorProvider = d.a(NotificationModule_ProvideNotificationValidatorFactory.create(notificationModuleParam, providePushNotificationSettingsProvider, providePushWrapperProvider));
-    this.provideNotificationTrackerFactoryProvider = d.a(NotificationModule_ProvideNotificationTrackerFactoryFactory.create(notificationModuleParam));
+    this.provideTTSPlayerProvider = DoubleCheck.provider(NotificationModule_ProvideTTSPlayerFactory.create(notificationModuleParam, (Provider) bindApplicationProvider, provideConfigProvider));
+    this.provideRequestIdGeneratorProvider = DoubleCheck.provider(NotificationModule_ProvideRequestIdGeneratorFactory.create(notificationModuleParam));
+    this.provideNotificationValidatorProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationValidatorFactory.create(notificationModuleParam, providePushNotificationSettingsProvider, providePushWrapperProvider));
+    this.provideNotificationTrackerFactoryProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationTrackerFactoryFactory.create(notificationModuleParam));
     // displayWidthProvider feeds posterImageConfigProvider on the next line. The poster config is
     // passed on to the notification manager.
     this.displayWidthProvider = DisplayWidthProvider_Factory.create((i.a.a) bindApplicationProvider);
@@ -462,16 +464,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideNotificationIdProvider = DatabaseModule_ProvideNotificationIdProviderFactory.create(databaseModuleParam, provideNotificationDaoProvider);
     // This call takes fifteen providers in a fixed order. Each one must be assigned before this
     // line, and the argument order must match the factory's create parameters.
-    this.provideNotificationManagerProvider = d.a(NotificationModule_ProvideNotificationManagerFactory.create(notificationModuleParam, provideRequestIdGeneratorProvider, (i.a.a) bindApplicationProvider, providePushLoggerProvider, provideFloatingWindowManagerProvider, providePushNotificationSettingsProvider, provideNotificationValidatorProvider, provideNotificationTrackerFactoryProvider, provideTTSPlayerProvider, provideSettingsProvider, provideTimeFactoryImplProvider, posterImageConfigProvider, notificationSoundProvider, provideNotificationIdProvider, provideConfigProvider));
+    this.provideNotificationManagerProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationManagerFactory.create(notificationModuleParam, provideRequestIdGeneratorProvider, (Provider) bindApplicationProvider, providePushLoggerProvider, provideFloatingWindowManagerProvider, providePushNotificationSettingsProvider, provideNotificationValidatorProvider, provideNotificationTrackerFactoryProvider, provideTTSPlayerProvider, provideSettingsProvider, provideTimeFactoryImplProvider, posterImageConfigProvider, notificationSoundProvider, provideNotificationIdProvider, provideConfigProvider));
     // NotificationJsonHelper_Factory.create() is passed inline, so this config factory is its only
     // holder here.
-    this.provideNotificationConfigFactoryProvider = d.a(NotificationModule_ProvideNotificationConfigFactoryFactory.create(notificationModuleParam, NotificationJsonHelper_Factory.create()));
+    this.provideNotificationConfigFactoryProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationConfigFactoryFactory.create(notificationModuleParam, NotificationJsonHelper_Factory.create()));
     // Notification debug receives the same manager, config factory and tracker factory fields
     // created above. It must come after all three.
-    this.provideNotificationDebugProvider = d.a(NotificationModule_ProvideNotificationDebugFactory.create(notificationModuleParam, (i.a.a) bindApplicationProvider, provideNotificationManagerProvider, provideNotificationConfigFactoryProvider, provideNotificationTrackerFactoryProvider));
-    this.unfinishedTransactionsHolderProvider = d.a(UnfinishedTransactionsHolder_Factory.create());
-    this.navigatorHelperProvider = d.a(NavigatorHelper_Factory.create());
-    this.windowManagerLayoutParamsProvider = d.a(WindowManagerLayoutParamsProvider_Factory.create());
+    this.provideNotificationDebugProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationDebugFactory.create(notificationModuleParam, (Provider) bindApplicationProvider, provideNotificationManagerProvider, provideNotificationConfigFactoryProvider, provideNotificationTrackerFactoryProvider));
+    this.unfinishedTransactionsHolderProvider = DoubleCheck.provider(UnfinishedTransactionsHolder_Factory.create());
+    this.navigatorHelperProvider = DoubleCheck.provider(NavigatorHelper_Factory.create());
+    this.windowManagerLayoutParamsProvider = DoubleCheck.provider(WindowManagerLayoutParamsProvider_Factory.create());
     // streamPlayDataProvider shares jsonBodyParserFactoryProvider with the LSTV service client. It
     // feeds the tab fragment view model below.
     this.streamPlayDataProvider = StreamPlayDataProvider_Factory.create(provideOKHttpDownloaderProvider, provideConfigProvider, jsonBodyParserFactoryProvider);
@@ -483,19 +485,19 @@ public final class DaggerAppComponent implements AppComponent {
     // Despite the target field's name, this line builds the FeedbackViewModel binding from the
     // feedback module and FeedbackDialogViewModel_Factory.
     this.provideLstvCardViewModelProvider2 = LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory.create(provideFeedbackViewModelParam, FeedbackDialogViewModel_Factory.create());
-    // Three .c entries follow, matching the 3 passed in. The keys are VideoTabFragmentViewModel,
+    // Three .put entries follow, matching the 3 passed in. The keys are VideoTabFragmentViewModel,
     // LstvCardViewModel and FeedbackViewModel. Each key is paired with the provider field assigned
     // just above, so all three fields must be set before this line.
-    this.mapOfClassOfAndProviderOfViewModelProvider = h_2.<Class<? extends e0>, e0>b(3)
-        .c(VideoTabFragmentViewModel.class, provideTabFragmentViewModelProvider)
-        .c(LstvCardViewModel.class, provideLstvCardViewModelProvider)
-        .c(FeedbackViewModel.class, provideLstvCardViewModelProvider2)
-        .b();
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+        .put(VideoTabFragmentViewModel.class, provideTabFragmentViewModelProvider)
+        .put(LstvCardViewModel.class, provideLstvCardViewModelProvider)
+        .put(FeedbackViewModel.class, provideLstvCardViewModelProvider2)
+        .build();
     // The view model factory takes the finished map field, so it has to be created after the map
     // is built.
-    this.provideViewModelFactoryProvider = d.a(ViewModelModule_ProvideViewModelFactoryFactory.create(viewModelModuleParam, mapOfClassOfAndProviderOfViewModelProvider));
+    this.provideViewModelFactoryProvider = DoubleCheck.provider(ViewModelModule_ProvideViewModelFactoryFactory.create(viewModelModuleParam, mapOfClassOfAndProviderOfViewModelProvider));
     // Nothing else in this method reads the time formatter factory. Its position here has no
     // ordering constraint from the lines above.
-    this.provideTimeFormatterFactoryProvider = d.a(TimeModule_ProvideTimeFormatterFactoryFactory.create(timeModuleParam));
+    this.provideTimeFormatterFactoryProvider = DoubleCheck.provider(TimeModule_ProvideTimeFormatterFactoryFactory.create(timeModuleParam));
   }
 }

@@ -1,6 +1,8 @@
 package eu.ralravik.RalraVik_cz.dagger;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
+import javax.inject.Provider;
+
 import eu.ralravik.RalraVik_cz.AppUpdatedReceiver;
 import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_MyPackageReplacedReceiver_MembersInjector;
 import eu.ralravik.RalraVik_cz.AppUpdatedReceiver_PackageReplacedReceiver_MembersInjector;
@@ -48,7 +50,8 @@ import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.push.notificationHandler.Manager;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import h.c.i_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Root component that holds one provider field per app-wide dependency. The subcomponent classes
@@ -80,7 +83,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private i.a.a<Manager> provideNotificationManagerProvider;
 
-    private i.a.a<f0.b> provideViewModelFactoryProvider;
+    private Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
 
     private i.a.a<NavigatorHelper> navigatorHelperProvider;
 
@@ -116,7 +119,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class LsTvSettingsActivitySubcomponentFactory implements LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory {
         @Override
         public LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent create(LsTvSettingsActivity activity) {
-            i_2.b(activity);
+            Preconditions.checkNotNull(activity);
             // A fresh LstvSettingsInjectViewModel is made here on every call, not reused across
             // activities.
             return new LsTvSettingsActivitySubcomponentImpl(new LstvViewModelModule.LstvSettingsInjectViewModel(), activity);
@@ -155,7 +158,7 @@ public final class DaggerAppComponent implements AppComponent {
          * model). Returns the same instance it was given.
          */
         private VideoTabFragment injectVideoTabFragment(VideoTabFragment instance) {
-            h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
             LsFragment_MembersInjector.injectTranslate(instance, translateProvider.get());
             TabFragment_MembersInjector.injectConfig(instance, provideConfigProvider.get());
             // A new view model lookup runs on each injection, asking the view model factory
@@ -176,7 +179,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class VideoTabFragmentSubcomponentFactory implements TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory {
         @Override
         public TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent create(VideoTabFragment fragment) {
-            i_2.b(fragment);
+            Preconditions.checkNotNull(fragment);
             // A new module object per fragment, so module state is never shared between fragments.
             return new VideoTabFragmentSubcomponentImpl(new TabFragmentViewModelModule.TabFragmentInjectViewModel(), fragment);
         }
@@ -210,7 +213,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class AppIndexUpdateServiceSubcomponentFactory implements ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory {
         @Override
         public ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent create(AppIndexUpdateService service) {
-            i_2.b(service);
+            Preconditions.checkNotNull(service);
             return new AppIndexUpdateServiceSubcomponentImpl(service);
         }
     }
@@ -256,7 +259,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class FloatingWindowServiceSubcomponentFactory implements ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory {
         @Override
         public ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent create(FloatingWindowService service) {
-            i_2.b(service);
+            Preconditions.checkNotNull(service);
             return new FloatingWindowServiceSubcomponentImpl(service);
         }
     }
@@ -291,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class NotificationQuickSettingsTileServiceSubcomponentFactory implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory {
         @Override
         public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent create(NotificationQuickSettingsTileService service) {
-            i_2.b(service);
+            Preconditions.checkNotNull(service);
             return new NotificationQuickSettingsTileServiceSubcomponentImpl(service);
         }
     }
@@ -328,7 +331,7 @@ public final class DaggerAppComponent implements AppComponent {
     private final class PushMessagingServiceSubcomponentFactory implements ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory {
         @Override
         public ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent create(PushMessagingService service) {
-            i_2.b(service);
+            Preconditions.checkNotNull(service);
             return new PushMessagingServiceSubcomponentImpl(service);
         }
     }
@@ -358,7 +361,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent create(
                 DebugSendIntentReceiver receiver) {
-            i_2.b(receiver);
+            Preconditions.checkNotNull(receiver);
             return new DebugSendIntentReceiverSubcomponentImpl(receiver);
         }
     }
@@ -387,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent create(
                 AppUpdatedReceiver.MyPackageReplacedReceiver receiver) {
-            i_2.b(receiver);
+            Preconditions.checkNotNull(receiver);
             return new MyPackageReplacedReceiverSubcomponentImpl(receiver);
         }
     }

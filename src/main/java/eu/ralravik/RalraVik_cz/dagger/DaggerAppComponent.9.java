@@ -40,7 +40,8 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 
-import h.c.i_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.Preconditions;
 
 // Dagger-generated component that wires the fragment and broadcast receiver subcomponents.
 public final class DaggerAppComponent implements AppComponent {
@@ -78,7 +79,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent create(
         AppUpdatedReceiver.PackageReplacedReceiver receiver) {
-      i_2.b(receiver);
+      Preconditions.checkNotNull(receiver);
       return new PackageReplacedReceiverSubcomponentImpl(receiver);
     }
   }
@@ -88,7 +89,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent create(
         TabFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new TabFragmentSubcomponentImpl(fragment);
     }
   }
@@ -111,7 +112,7 @@ public final class DaggerAppComponent implements AppComponent {
      * subclass members, so a new TabFragment field belongs after the LsFragment line.
      */
     private TabFragment injectTabFragment(TabFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       // Among the fragments here, only TabFragment receives Config directly.
       TabFragment_MembersInjector.injectConfig(instance, DaggerAppComponent.this.provideConfigProvider.get());
@@ -130,7 +131,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent create(
         StageListFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new StageListFragmentSubcomponentImpl(fragment);
     }
   }
@@ -143,7 +144,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StageListFragment injectStageListFragment(StageListFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -159,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent create(
         StackFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new StackFragmentSubcomponentImpl(fragment);
     }
   }
@@ -172,7 +173,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StackFragment injectStackFragment(StackFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -188,7 +189,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent create(
         RightPaneStackFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new RightPaneStackFragmentSubcomponentImpl(fragment);
     }
   }
@@ -201,7 +202,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private RightPaneStackFragment injectRightPaneStackFragment(RightPaneStackFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -217,7 +218,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent create(
         RankingListFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new RankingListFragmentSubcomponentImpl(fragment);
     }
   }
@@ -230,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private RankingListFragment injectRankingListFragment(RankingListFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -246,7 +247,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent create(
         LeagueStagesFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LeagueStagesFragmentSubcomponentImpl(fragment);
     }
   }
@@ -259,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LeagueStagesFragment injectLeagueStagesFragment(LeagueStagesFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -279,7 +280,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent create(
         LeagueListFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LFBM_CLLF_LeagueListFragmentSubcomponentImpl(fragment);
     }
   }
@@ -292,7 +293,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LeagueListFragment injectLeagueListFragment(LeagueListFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -312,7 +313,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent create(
         eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LFBM_CSLLF_LeagueListFragmentSubcomponentImpl(fragment);
     }
   }
@@ -329,7 +330,7 @@ public final class DaggerAppComponent implements AppComponent {
      * is a private method of a separate inner class, so the names do not clash.
      */
     private eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -345,7 +346,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent create(
         EventListFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new EventListFragmentSubcomponentImpl(fragment);
     }
   }
@@ -362,7 +363,7 @@ public final class DaggerAppComponent implements AppComponent {
      * after translate.
      */
     private EventListFragment injectEventListFragment(EventListFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       // The SharedToast is read from the provider on every injection, the same way as Translate.
       EventListFragment_MembersInjector.injectSharedToast(instance, DaggerAppComponent.this.sharedToastProvider.get());
@@ -380,7 +381,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent create(
         CountryListFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new CountryListFragmentSubcomponentImpl(fragment);
     }
   }
@@ -393,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CountryListFragment injectCountryListFragment(CountryListFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       return instance;
     }
@@ -409,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent create(
         MainTabsFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new MainTabsFragmentSubcomponentImpl(fragment);
     }
   }
@@ -422,7 +423,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private MainTabsFragment injectMainTabsFragment(MainTabsFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       // translateProvider.get() is called twice, once for the field LsFragment declares and once
       // for the field MainTabsFragment declares. The calls are independent, so whether both fields
@@ -442,7 +443,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent create(
         ParentFragment fragment) {
-      i_2.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ParentFragmentSubcomponentImpl(fragment);
     }
   }
@@ -466,7 +467,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ParentFragment injectParentFragment(ParentFragment instance) {
-      h.b.i.f_2.a(instance, getDispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       LsFragment_MembersInjector.injectTranslate(instance, DaggerAppComponent.this.translateProvider.get());
       // The indexer is created during this injection, so injecting the same ParentFragment twice
       // replaces its indexer with a different instance.
