@@ -244,7 +244,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Application> bindApplicationProvider;
 
-
   /**
    * The factory for PushRegistrationRetryWorker, the one worker this component builds.
    */
@@ -252,20 +251,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<JobPlanner> jobPlannerProvider;
 
-
   private Provider<Config> provideConfigProvider;
 
-
-
   private Provider<App> applicationProvider;
-
 
   /**
    * Keyed by ListenableWorker subclass with a Provider of ChildWorkerFactory as each value. A
    * worker class absent from the key set has no factory reachable through this map.
    */
   private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
-
 
   private Provider<Boolean> provideCaVerificationBypassProvider;
 
@@ -274,7 +268,6 @@ public final class DaggerAppComponent implements AppComponent {
    * the number is read.
    */
   private Provider<Integer> provideConnectionTimeoutProvider;
-
 
   private Provider<UserTokenManager.TokenLoader> provideFcmTokenLoaderProvider;
 
@@ -297,6 +290,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NotificationDao> provideNotificationDaoProvider;
 
   private Provider<DataStorage> providePushDataStorageProvider;
+
   private Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory> packageReplacedReceiverSubcomponentFactoryProvider;
 
   private Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory> myPackageReplacedReceiverSubcomponentFactoryProvider;
@@ -644,9 +638,6 @@ public final class DaggerAppComponent implements AppComponent {
       final App applicationParam) {
     // Each of these anonymous providers returns a new subcomponent factory on every get call.
     // They depend on no other field, so they can come first in any order.
-
-    // Each of these anonymous providers returns a new subcomponent factory on every get call.
-    // They depend on no other field, so they can come first in any order.
     this.packageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
       @Override
       public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory get() {
@@ -838,7 +829,7 @@ public final class DaggerAppComponent implements AppComponent {
     App_MembersInjector.injectSoundManager(instance, provideSoundManagerProvider.get());
     // The App keeps a reference back to this component, so the component lives as long as the
     // application.
-    App_MembersInjector.injectAppComponent(instance,  this);
+    App_MembersInjector.injectAppComponent(instance, this);
     App_MembersInjector.injectPushFactory(instance, pushFactoryProvider.get());
     App_MembersInjector.injectUser(instance, provideLsIdUserProvider.get());
     App_MembersInjector.injectNotificationIdProvider(instance, getNotificationIdProvider());
