@@ -35,9 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * J2 as the app runs it: the launcher opens the TV settings screen, injected by App's component
- * (piece 7) against the local server the app's domains name; play opens the player, injected by
- * its subcomponent (piece 10), which plays the channel's stream (on Wi-Fi: no mobile-data warning) with its DRM
+ * The TV settings screen as the app runs it: the launcher opens it, injected by App's component
+ * against the local server the app's domains name; play opens the player, injected by its
+ * subcomponent, which plays the channel's stream (on Wi-Fi: no mobile-data warning) with its DRM
  * license's custom data.
  */
 @RunWith(RobolectricTestRunner.class)
