@@ -51,6 +51,7 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds the app-wide dependency sources and the per-screen subcomponents that fill activity and
@@ -65,39 +66,39 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final App application;
 
-  private i.a.a<CustomKeysWrapper> customKeysWrapperProvider;
+  private Provider<CustomKeysWrapper> customKeysWrapperProvider;
 
-  private i.a.a<OkHttpDownloader> provideOKHttpDownloaderProvider;
+  private Provider<OkHttpDownloader> provideOKHttpDownloaderProvider;
 
-  private i.a.a<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
+  private Provider<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
 
-  private i.a.a<Config> provideConfigProvider;
+  private Provider<Config> provideConfigProvider;
 
-  private i.a.a<Dispatchers> provideDispatchersProvider;
+  private Provider<Dispatchers> provideDispatchersProvider;
 
-  private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+  private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
-  private i.a.a<Settings> provideSettingsProvider;
+  private Provider<Settings> provideSettingsProvider;
 
-  private i.a.a<Downloader> provideDownloaderProvider;
+  private Provider<Downloader> provideDownloaderProvider;
 
-  private i.a.a<PrivacyModel> privacyModelProvider;
+  private Provider<PrivacyModel> privacyModelProvider;
 
-  private i.a.a<Translate> translateProvider;
+  private Provider<Translate> translateProvider;
 
-  private i.a.a<PlayerModel> playerModelProvider;
+  private Provider<PlayerModel> playerModelProvider;
 
-  private i.a.a<Application> bindApplicationProvider;
+  private Provider<Application> bindApplicationProvider;
 
-  private i.a.a<NotificationsDebug> provideNotificationDebugProvider;
+  private Provider<NotificationsDebug> provideNotificationDebugProvider;
 
-  private i.a.a<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
+  private Provider<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
 
-  private i.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+  private Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-  private i.a.a<BillingLogger> billingLoggerProvider;
+  private Provider<BillingLogger> billingLoggerProvider;
 
-  private i.a.a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
+  private Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
 
   private final class MopubMediationActivitySubcomponentImpl
       implements LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent {

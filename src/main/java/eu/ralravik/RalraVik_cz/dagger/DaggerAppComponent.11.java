@@ -44,6 +44,7 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Application component; holds the activity subcomponents and their factories
@@ -54,39 +55,39 @@ public final class DaggerAppComponent implements AppComponent {
    * The application doubles as the Context for every TypefaceProvider built below, so fonts are
    * loaded against the app context and not an activity.
    */
-  private i.a.a<Application> bindApplicationProvider;
+  private Provider<Application> bindApplicationProvider;
 
   /**
    * This User type is a different class from the one at the next field. Only PaymentViewModel
    * receives this one; the activities' injectUser calls receive the other.
    */
-  private i.a.a<User> provideLsIdUserProvider;
+  private Provider<User> provideLsIdUserProvider;
 
   /**
    * This is the User type passed to LsFragmentActivity_MembersInjector.injectUser for every
    * activity.
    */
-  private i.a.a<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
+  private Provider<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
 
-  private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+  private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
-  private i.a.a<CustomKeysWrapper> customKeysWrapperProvider;
+  private Provider<CustomKeysWrapper> customKeysWrapperProvider;
 
-  private i.a.a<Settings> provideSettingsProvider;
+  private Provider<Settings> provideSettingsProvider;
 
-  private i.a.a<Downloader> provideDownloaderProvider;
+  private Provider<Downloader> provideDownloaderProvider;
 
-  private i.a.a<Translate> translateProvider;
+  private Provider<Translate> translateProvider;
 
-  private i.a.a<Config> provideConfigProvider;
+  private Provider<Config> provideConfigProvider;
 
-  private i.a.a<LstvServiceClient> provideLstvServiceClientProvider;
+  private Provider<LstvServiceClient> provideLstvServiceClientProvider;
 
-  private i.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
+  private Provider<ActiveSubscriptions> activeSubscriptionsProvider;
 
-  private i.a.a<PrivacyModel> privacyModelProvider;
+  private Provider<PrivacyModel> privacyModelProvider;
 
-  private i.a.a<TTSPlayer> provideTTSPlayerProvider;
+  private Provider<TTSPlayer> provideTTSPlayerProvider;
 
   /**
    * The App is handed to activities directly through injectApp, with no provider lookup.

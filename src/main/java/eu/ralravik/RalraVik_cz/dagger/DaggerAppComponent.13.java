@@ -41,6 +41,7 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Root component that fills the members of each LsFragmentActivity subclass. Every subcomponent
@@ -56,31 +57,31 @@ public final class DaggerAppComponent implements AppComponent {
    * The provider fields are not final, so each must be assigned before any subcomponent injects; a
    * field still null at that point throws NullPointerException at its get() call.
    */
-  private i.a.a<Application> bindApplicationProvider;
+  private Provider<Application> bindApplicationProvider;
 
-  private i.a.a<SharedToast> sharedToastProvider;
+  private Provider<SharedToast> sharedToastProvider;
 
-  private i.a.a<PrivacyModel> privacyModelProvider;
+  private Provider<PrivacyModel> privacyModelProvider;
 
-  private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+  private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
-  private i.a.a<CustomKeysWrapper> customKeysWrapperProvider;
+  private Provider<CustomKeysWrapper> customKeysWrapperProvider;
 
-  private i.a.a<Settings> provideSettingsProvider;
+  private Provider<Settings> provideSettingsProvider;
 
-  private i.a.a<OkHttpDownloader> provideOKHttpDownloaderProvider;
+  private Provider<OkHttpDownloader> provideOKHttpDownloaderProvider;
 
-  private i.a.a<Downloader> provideDownloaderProvider;
+  private Provider<Downloader> provideDownloaderProvider;
 
-  private i.a.a<Translate> translateProvider;
+  private Provider<Translate> translateProvider;
 
-  private i.a.a<Dispatchers> provideDispatchersProvider;
+  private Provider<Dispatchers> provideDispatchersProvider;
 
-  private i.a.a<ProtocolUrlProvider> provideProtocolUrlProvider;
+  private Provider<ProtocolUrlProvider> provideProtocolUrlProvider;
 
-  private i.a.a<Config> provideConfigProvider;
+  private Provider<Config> provideConfigProvider;
 
-  private i.a.a<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
+  private Provider<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
 
   /**
    * Its constructor ignores the activity and keeps no state, so all values come from the outer

@@ -144,143 +144,143 @@ public final class DaggerAppComponent implements AppComponent {
    * Unlike the module fields above, these holders are not final. Each must be assigned before any
    * getter that reads it runs, otherwise that getter throws NullPointerException.
    */
-  private i.a.a<Application> bindApplicationProvider;
+  private Provider<Application> bindApplicationProvider;
 
-  private i.a.a<Integer> provideSocketTimeoutProvider;
+  private Provider<Integer> provideSocketTimeoutProvider;
 
-  private i.a.a<Config> provideConfigProvider;
+  private Provider<Config> provideConfigProvider;
 
-  private i.a.a<X509TrustManager> provideTrustManagerProvider;
+  private Provider<X509TrustManager> provideTrustManagerProvider;
 
-  private i.a.a<UrlNormalizer> provideUrlNormalizerProvider;
+  private Provider<UrlNormalizer> provideUrlNormalizerProvider;
 
-  private i.a.a<String> provideUserAgentProvider;
+  private Provider<String> provideUserAgentProvider;
 
-  private i.a.a<RequestCountListener> provideRequestCountListenerProvider;
+  private Provider<RequestCountListener> provideRequestCountListenerProvider;
 
-  private i.a.a<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
+  private Provider<eu.ralravik.RalraVik_cz.lsid.User> provideUserProvider;
 
-  private i.a.a<Translate> translateProvider;
+  private Provider<Translate> translateProvider;
 
-  private i.a.a<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider;
+  private Provider<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider;
 
-  private i.a.a<RoomLogManager> roomLogManagerProvider;
+  private Provider<RoomLogManager> roomLogManagerProvider;
 
-  private i.a.a<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider;
+  private Provider<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider;
 
-  private i.a.a<TimeSynchronizer> provideTimeSynchronizerProvider;
+  private Provider<TimeSynchronizer> provideTimeSynchronizerProvider;
 
-  private i.a.a<RequestIdGenerator> provideRequestIdGeneratorProvider;
+  private Provider<RequestIdGenerator> provideRequestIdGeneratorProvider;
 
-  private i.a.a<UserTokenManager> provideUserTokenManagerProvider;
+  private Provider<UserTokenManager> provideUserTokenManagerProvider;
 
-  private i.a.a<Subscriber> providesSubscriberInterceptorProvider;
+  private Provider<Subscriber> providesSubscriberInterceptorProvider;
 
-  private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+  private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
   /**
    * Two separate holders share the type Push. providePushProvider and providePushWrapperProvider
    * are not interchangeable, so keep each consumer on the one it already uses.
    */
-  private i.a.a<Push> providePushProvider;
+  private Provider<Push> providePushProvider;
 
-  private i.a.a<Push> providePushWrapperProvider;
+  private Provider<Push> providePushWrapperProvider;
 
-  private i.a.a<PushFactory> pushFactoryProvider;
+  private Provider<PushFactory> pushFactoryProvider;
 
-  private i.a.a<SharedToast> sharedToastProvider;
+  private Provider<SharedToast> sharedToastProvider;
 
-  private i.a.a<TimeFactory> provideTimeFactoryImplProvider;
+  private Provider<TimeFactory> provideTimeFactoryImplProvider;
 
-  private i.a.a<Settings> provideSettingsProvider;
+  private Provider<Settings> provideSettingsProvider;
 
-  private i.a.a<Resolver> provideResolverProvider;
+  private Provider<Resolver> provideResolverProvider;
 
-  private i.a.a<Dispatchers> provideDispatchersProvider;
+  private Provider<Dispatchers> provideDispatchersProvider;
 
-  private i.a.a<StreamPlayDataProvider> streamPlayDataProvider;
+  private Provider<StreamPlayDataProvider> streamPlayDataProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory> settingsSportNotificationsActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory> settingsSportNotificationsActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory> settingsSportNotificationsBySportActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory> settingsSportNotificationsBySportActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory> sportSortActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory> sportSortActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory> settingsTextToSpeechActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory> settingsTextToSpeechActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory> privacySettingsActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory> privacySettingsActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory> paymentHistoryActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory> paymentHistoryActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory> splashScreenActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory> splashScreenActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory> purchaseWebActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory> purchaseWebActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory> userProfileActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory> userProfileActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory> searchActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory> searchActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory> rightPaneActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory> rightPaneActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory> registrationActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory> registrationActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
+  private Provider<LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory> rankingListFragmentSubcomponentFactoryProvider;
+  private Provider<LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory> rankingListFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory> stageListFragmentSubcomponentFactoryProvider;
+  private Provider<LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory> stageListFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory> rightPaneStackFragmentSubcomponentFactoryProvider;
+  private Provider<LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory> rightPaneStackFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory> stackFragmentSubcomponentFactoryProvider;
+  private Provider<LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory> stackFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory> tabFragmentSubcomponentFactoryProvider;
+  private Provider<LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory> tabFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory> videoTabFragmentSubcomponentFactoryProvider;
+  private Provider<TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory> videoTabFragmentSubcomponentFactoryProvider;
 
-  private i.a.a<ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory> pushMessagingServiceSubcomponentFactoryProvider;
+  private Provider<ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory> pushMessagingServiceSubcomponentFactoryProvider;
 
-  private i.a.a<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory> audioCommentsServiceSubcomponentFactoryProvider;
+  private Provider<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory> audioCommentsServiceSubcomponentFactoryProvider;
 
-  private i.a.a<PlayerModel> playerModelProvider;
+  private Provider<PlayerModel> playerModelProvider;
 
-  private i.a.a<EventDatabase> provideDatabaseProvider;
+  private Provider<EventDatabase> provideDatabaseProvider;
 
-  private i.a.a<IndexedEntitiesDao> provideIndexedEntitiesDaoProvider;
+  private Provider<IndexedEntitiesDao> provideIndexedEntitiesDaoProvider;
 
-  private i.a.a<PackageVersion> providePackageVersionProvider;
+  private Provider<PackageVersion> providePackageVersionProvider;
 
-  private i.a.a<PushLogger> providePushLoggerProvider;
+  private Provider<PushLogger> providePushLoggerProvider;
 
-  private i.a.a<PushNotificationSettings> providePushNotificationSettingsProvider;
+  private Provider<PushNotificationSettings> providePushNotificationSettingsProvider;
 
-  private i.a.a<PushSettingsProvider> providePushSettingProvider;
+  private Provider<PushSettingsProvider> providePushSettingProvider;
 
-  private i.a.a<ReSubscribeScheduler> provideResubscribeSchedulerProvider;
+  private Provider<ReSubscribeScheduler> provideResubscribeSchedulerProvider;
 
-  private i.a.a<SoundManager> provideSoundManagerProvider;
+  private Provider<SoundManager> provideSoundManagerProvider;
 
-  private i.a.a<TTSPlayer> provideTTSPlayerProvider;
+  private Provider<TTSPlayer> provideTTSPlayerProvider;
 
   private Provider<ViewModel> provideTabFragmentViewModelProvider;
 
-  private i.a.a<TimeFormatterFactory> provideTimeFormatterFactoryProvider;
+  private Provider<TimeFormatterFactory> provideTimeFormatterFactoryProvider;
 
-  private i.a.a<TimeProvider> provideTimeProvider;
+  private Provider<TimeProvider> provideTimeProvider;
 
-  private i.a.a<TvHideScoreManager> provideTvHideScoreManagerProvider;
+  private Provider<TvHideScoreManager> provideTvHideScoreManagerProvider;
 
   private Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
 
   private Provider<WorkManager> provideWorkManagerProvider;
 
-  private i.a.a<SportListEntityWrapper> sportListEntityWrapperProvider;
+  private Provider<SportListEntityWrapper> sportListEntityWrapperProvider;
 
-  private i.a.a<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
+  private Provider<UnfinishedTransactionsHolder> unfinishedTransactionsHolderProvider;
 
-  private i.a.a<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider;
+  private Provider<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider;
 
-  private i.a.a<WorkerFactoriesFactory> workerFactoriesFactoryProvider;
+  private Provider<WorkerFactoriesFactory> workerFactoriesFactoryProvider;
 
   /**
    * Every call starts a fresh Builder; nothing is shared between builders.
@@ -329,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The raw (i.a.a) cast is what the unchecked and rawtypes warnings refer to. The map has exactly
+   * The raw (Provider) cast is what the unchecked and rawtypes warnings refer to. The map has exactly
    * one key, AudioCommentsService. The many subcomponent factory fields for activities and
    * fragments are not entered here.
    */
@@ -337,7 +337,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     // Collections.singletonMap is immutable, so adding a second class key means building a
     // different kind of map, not putting into this one.
-    return Collections.singletonMap(AudioCommentsService.class, (i.a.a) audioCommentsServiceSubcomponentFactoryProvider);
+    return Collections.singletonMap(AudioCommentsService.class, (Provider) audioCommentsServiceSubcomponentFactoryProvider);
   }
 
   /**

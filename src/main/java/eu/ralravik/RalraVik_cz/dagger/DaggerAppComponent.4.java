@@ -184,64 +184,64 @@ import java.util.Map;
  * uses.
  */
 public final class DaggerAppComponent implements AppComponent {
-    private i.a.a<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory> appIndexUpdateServiceSubcomponentFactoryProvider;
-    private i.a.a<App> applicationProvider;
-    private i.a.a<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory> audioCommentsServiceSubcomponentFactoryProvider;
-    private i.a.a<Application> bindApplicationProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory> componentsActivitySubcomponentFactoryProvider;
-    private i.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
-    private i.a.a<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory> countryListFragmentSubcomponentFactoryProvider;
-    private i.a.a<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory> debugSendIntentReceiverSubcomponentFactoryProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory> developerOptionsActivitySubcomponentFactoryProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory> eventListActivitySubcomponentFactoryProvider;
-    private i.a.a<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
-    private i.a.a<EventRepository> eventRepositoryProvider;
+    private Provider<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory> appIndexUpdateServiceSubcomponentFactoryProvider;
+    private Provider<App> applicationProvider;
+    private Provider<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory> audioCommentsServiceSubcomponentFactoryProvider;
+    private Provider<Application> bindApplicationProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory> componentsActivitySubcomponentFactoryProvider;
+    private Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+    private Provider<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory> countryListFragmentSubcomponentFactoryProvider;
+    private Provider<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory> debugSendIntentReceiverSubcomponentFactoryProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory> developerOptionsActivitySubcomponentFactoryProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory> eventListActivitySubcomponentFactoryProvider;
+    private Provider<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory> eventListFragmentSubcomponentFactoryProvider;
+    private Provider<EventRepository> eventRepositoryProvider;
     /**
      * Despite the generic name, this is the factory for PushRegistrationRetryWorker. It is filled
      * from pushFactoryProvider in initialize.
      */
-    private i.a.a<PushRegistrationRetryWorker.Factory> factoryProvider;
+    private Provider<PushRegistrationRetryWorker.Factory> factoryProvider;
     /**
      * This is the factory for RemoveExpiredEventWorker, not a second factory of the same kind as
      * factoryProvider.
      */
-    private i.a.a<RemoveExpiredEventWorker.Factory> factoryProvider2;
-    private i.a.a<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory> fillEmailActivitySubcomponentFactoryProvider;
-    private i.a.a<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory> floatingWindowServiceSubcomponentFactoryProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory> fullScreenPlayerActivitySubcomponentFactoryProvider;
-    private i.a.a<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory> gdprConsentActivitySubcomponentFactoryProvider;
-    private i.a.a<HeaderDecorator> headerDecoratorProvider;
-    private i.a.a<JobPlanner> jobPlannerProvider;
+    private Provider<RemoveExpiredEventWorker.Factory> factoryProvider2;
+    private Provider<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory> feedbackActivitySubcomponentFactoryProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory> fillEmailActivitySubcomponentFactoryProvider;
+    private Provider<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory> floatingWindowServiceSubcomponentFactoryProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory> fullScreenPlayerActivitySubcomponentFactoryProvider;
+    private Provider<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory> gdprConsentActivitySubcomponentFactoryProvider;
+    private Provider<HeaderDecorator> headerDecoratorProvider;
+    private Provider<JobPlanner> jobPlannerProvider;
     /**
      * This one serves the standing league list (ContributeStandingLeagueListFragment). The plain
      * league list uses leagueListFragmentSubcomponentFactoryProvider2.
      */
-    private i.a.a<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider;
-    private i.a.a<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider2;
-    private i.a.a<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory> leaguePageFragmentSubcomponentFactoryProvider;
-    private i.a.a<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory> leagueStagesFragmentSubcomponentFactoryProvider;
-    private i.a.a<LogRepository> logRepositoryProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
-    private i.a.a<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory> lsTvSettingsActivitySubcomponentFactoryProvider;
-    private i.a.a<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory> mainTabsFragmentSubcomponentFactoryProvider;
+    private Provider<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider;
+    private Provider<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory> leagueListFragmentSubcomponentFactoryProvider2;
+    private Provider<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory> leaguePageFragmentSubcomponentFactoryProvider;
+    private Provider<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory> leagueStagesFragmentSubcomponentFactoryProvider;
+    private Provider<LogRepository> logRepositoryProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+    private Provider<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory> lsTvSettingsActivitySubcomponentFactoryProvider;
+    private Provider<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory> mainTabsFragmentSubcomponentFactoryProvider;
     /**
      * Maps each worker class to the provider of its ChildWorkerFactory. A worker class with no
      * entry here has no factory in this map.
      */
-    private i.a.a<Map<Class<? extends ListenableWorker>, i.a.a<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
-    private i.a.a<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory> mopubMediationActivitySubcomponentFactoryProvider;
-    private i.a.a<OkHttpClientFactory> okHttpClientFactoryProvider;
-    private i.a.a<PlayServicesHelper> playServicesHelperProvider;
-    private i.a.a<PlayerModel> playerModelProvider;
-    private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
-    private i.a.a<Config> provideConfigProvider;
-    private i.a.a<Dispatchers> provideDispatchersProvider;
-    private i.a.a<NotificationDao> provideNotificationDaoProvider;
-    private i.a.a<OkHttpDownloader> provideOKHttpDownloaderProvider;
-    private i.a.a<PushNotificationSettings> providePushNotificationSettingsProvider;
-    private i.a.a<TimeFactory> provideTimeFactoryImplProvider;
-    private i.a.a<String> provideUserAgentProvider;
+    private Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> mapOfClassOfAndProviderOfChildWorkerFactoryProvider;
+    private Provider<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory> mopubMediationActivitySubcomponentFactoryProvider;
+    private Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
+    private Provider<PlayServicesHelper> playServicesHelperProvider;
+    private Provider<PlayerModel> playerModelProvider;
+    private Provider<AnalyticsWrapper> provideAnalyticsProvider;
+    private Provider<Config> provideConfigProvider;
+    private Provider<Dispatchers> provideDispatchersProvider;
+    private Provider<NotificationDao> provideNotificationDaoProvider;
+    private Provider<OkHttpDownloader> provideOKHttpDownloaderProvider;
+    private Provider<PushNotificationSettings> providePushNotificationSettingsProvider;
+    private Provider<TimeFactory> provideTimeFactoryImplProvider;
+    private Provider<String> provideUserAgentProvider;
     private final DatabaseModule databaseModule;
     private final NetworkCoreModule networkCoreModule;
     private final SportsModule sportsModule;
@@ -394,277 +394,277 @@ public final class DaggerAppComponent implements AppComponent {
             final App applicationParam) {
         // Each of these anonymous providers returns a new subcomponent factory on every get call.
         // They depend on no other field, so they can come first in any order.
-        this.audioCommentsServiceSubcomponentFactoryProvider = new i.a.a<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory>() {
+        this.audioCommentsServiceSubcomponentFactoryProvider = new Provider<PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory>() {
             @Override
             public PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory get() {
                 return new AudioCommentsServiceSubcomponentFactory();
             }
         };
-        this.gdprConsentActivitySubcomponentFactoryProvider = new i.a.a<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory>() {
+        this.gdprConsentActivitySubcomponentFactoryProvider = new Provider<GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory>() {
             @Override
             public GdprActivityBindingModule_ContributeGdprConsentActivity.GdprConsentActivitySubcomponent.Factory get() {
                 return new GdprConsentActivitySubcomponentFactory();
             }
         };
-        this.splashScreenActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory>() {
+        this.splashScreenActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSplashScreenActivity.SplashScreenActivitySubcomponent.Factory get() {
                 return new SplashScreenActivitySubcomponentFactory();
             }
         };
-        this.eventListActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory>() {
+        this.eventListActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory get() {
                 return new EventListActivitySubcomponentFactory();
             }
         };
-        this.loginActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>() {
+        this.loginActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory get() {
                 return new LoginActivitySubcomponentFactory();
             }
         };
-        this.registrationActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory>() {
+        this.registrationActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeRegistrationActivity.RegistrationActivitySubcomponent.Factory get() {
                 return new RegistrationActivitySubcomponentFactory();
             }
         };
-        this.fillEmailActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory>() {
+        this.fillEmailActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributFillEmailActivity.FillEmailActivitySubcomponent.Factory get() {
                 return new FillEmailActivitySubcomponentFactory();
             }
         };
-        this.rightPaneActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory>() {
+        this.rightPaneActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeRightPaneActivity.RightPaneActivitySubcomponent.Factory get() {
                 return new RightPaneActivitySubcomponentFactory();
             }
         };
-        this.searchActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory>() {
+        this.searchActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory get() {
                 return new SearchActivitySubcomponentFactory();
             }
         };
-        this.settingsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory>() {
+        this.settingsActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Factory get() {
                 return new SettingsActivitySubcomponentFactory();
             }
         };
-        this.settingsSportNotificationsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory>() {
+        this.settingsSportNotificationsActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsActivity.SettingsSportNotificationsActivitySubcomponent.Factory get() {
                 return new SettingsSportNotificationsActivitySubcomponentFactory();
             }
         };
-        this.settingsSportNotificationsBySportActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory>() {
+        this.settingsSportNotificationsBySportActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSettingsSportNotificationsBySportActivity.SettingsSportNotificationsBySportActivitySubcomponent.Factory get() {
                 return new SettingsSportNotificationsBySportActivitySubcomponentFactory();
             }
         };
-        this.sportSortActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory>() {
+        this.sportSortActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSportSortActivity.SportSortActivitySubcomponent.Factory get() {
                 return new SportSortActivitySubcomponentFactory();
             }
         };
-        this.userProfileActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory>() {
+        this.userProfileActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory get() {
                 return new UserProfileActivitySubcomponentFactory();
             }
         };
-        this.privacySettingsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory>() {
+        this.privacySettingsActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributePrivacySettingsActivity.PrivacySettingsActivitySubcomponent.Factory get() {
                 return new PrivacySettingsActivitySubcomponentFactory();
             }
         };
-        this.developerOptionsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory>() {
+        this.developerOptionsActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeDeveloperOptionsActivity.DeveloperOptionsActivitySubcomponent.Factory get() {
                 return new DeveloperOptionsActivitySubcomponentFactory();
             }
         };
-        this.settingsTextToSpeechActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory>() {
+        this.settingsTextToSpeechActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeSettingsTextToSpeechActivity.SettingsTextToSpeechActivitySubcomponent.Factory get() {
                 return new SettingsTextToSpeechActivitySubcomponentFactory();
             }
         };
-        this.paymentHistoryActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory>() {
+        this.paymentHistoryActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeLsTvPurchaseHistoryActivity.PaymentHistoryActivitySubcomponent.Factory get() {
                 return new PaymentHistoryActivitySubcomponentFactory();
             }
         };
-        this.notificationsDebugActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory>() {
+        this.notificationsDebugActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeNotificationsDebugActivity.NotificationsDebugActivitySubcomponent.Factory get() {
                 return new NotificationsDebugActivitySubcomponentFactory();
             }
         };
-        this.mopubMediationActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory>() {
+        this.mopubMediationActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeMopubMediationActivity.MopubMediationActivitySubcomponent.Factory get() {
                 return new MopubMediationActivitySubcomponentFactory();
             }
         };
-        this.componentsActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory>() {
+        this.componentsActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeComponentsActivity.ComponentsActivitySubcomponent.Factory get() {
                 return new ComponentsActivitySubcomponentFactory();
             }
         };
-        this.purchaseWebActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory>() {
+        this.purchaseWebActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributePurchaseWebActivity.PurchaseWebActivitySubcomponent.Factory get() {
                 return new PurchaseWebActivitySubcomponentFactory();
             }
         };
-        this.fullScreenPlayerActivitySubcomponentFactoryProvider = new i.a.a<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory>() {
+        this.fullScreenPlayerActivitySubcomponentFactoryProvider = new Provider<LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory>() {
             @Override
             public LsFragmentActivityBindingModule_ContributeFullScreenPlayerActivity.FullScreenPlayerActivitySubcomponent.Factory get() {
                 return new FullScreenPlayerActivitySubcomponentFactory();
             }
         };
-        this.leaguePageFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory>() {
+        this.leaguePageFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeLeaguePageFragment.LeaguePageFragmentSubcomponent.Factory get() {
                 return new LeaguePageFragmentSubcomponentFactory();
             }
         };
-        this.parentFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory>() {
+        this.parentFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeParentFragment.ParentFragmentSubcomponent.Factory get() {
                 return new ParentFragmentSubcomponentFactory();
             }
         };
-        this.mainTabsFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory>() {
+        this.mainTabsFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeMainTabsFragment.MainTabsFragmentSubcomponent.Factory get() {
                 return new MainTabsFragmentSubcomponentFactory();
             }
         };
-        this.countryListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory>() {
+        this.countryListFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeCountryListFragment.CountryListFragmentSubcomponent.Factory get() {
                 return new CountryListFragmentSubcomponentFactory();
             }
         };
-        this.eventListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory>() {
+        this.eventListFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeEventListFragment.EventListFragmentSubcomponent.Factory get() {
                 return new EventListFragmentSubcomponentFactory();
             }
         };
-        this.leagueListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory>() {
+        this.leagueListFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeStandingLeagueListFragment.LeagueListFragmentSubcomponent.Factory get() {
                 return new LFBM_CSLLF_LeagueListFragmentSubcomponentFactory();
             }
         };
-        this.leagueListFragmentSubcomponentFactoryProvider2 = new i.a.a<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory>() {
+        this.leagueListFragmentSubcomponentFactoryProvider2 = new Provider<LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeLeagueListFragment.LeagueListFragmentSubcomponent.Factory get() {
                 return new LFBM_CLLF_LeagueListFragmentSubcomponentFactory();
             }
         };
-        this.leagueStagesFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory>() {
+        this.leagueStagesFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeLeagueStagesFragment.LeagueStagesFragmentSubcomponent.Factory get() {
                 return new LeagueStagesFragmentSubcomponentFactory();
             }
         };
-        this.rankingListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory>() {
+        this.rankingListFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeRankingListFragment.RankingListFragmentSubcomponent.Factory get() {
                 return new RankingListFragmentSubcomponentFactory();
             }
         };
-        this.rightPaneStackFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory>() {
+        this.rightPaneStackFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeRightPaneStackFragment.RightPaneStackFragmentSubcomponent.Factory get() {
                 return new RightPaneStackFragmentSubcomponentFactory();
             }
         };
-        this.stackFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory>() {
+        this.stackFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeStackFragment.StackFragmentSubcomponent.Factory get() {
                 return new StackFragmentSubcomponentFactory();
             }
         };
-        this.stageListFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory>() {
+        this.stageListFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeStageListFragment.StageListFragmentSubcomponent.Factory get() {
                 return new StageListFragmentSubcomponentFactory();
             }
         };
-        this.tabFragmentSubcomponentFactoryProvider = new i.a.a<LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory>() {
+        this.tabFragmentSubcomponentFactoryProvider = new Provider<LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory>() {
             @Override
             public LsFragmentBindingModule_ContributeTabFragment.TabFragmentSubcomponent.Factory get() {
                 return new TabFragmentSubcomponentFactory();
             }
         };
-        this.packageReplacedReceiverSubcomponentFactoryProvider = new i.a.a<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
+        this.packageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory>() {
             @Override
             public BroadcastReceiversModule_ContributeApkUpdatedReceivers.PackageReplacedReceiverSubcomponent.Factory get() {
                 return new PackageReplacedReceiverSubcomponentFactory();
             }
         };
-        this.myPackageReplacedReceiverSubcomponentFactoryProvider = new i.a.a<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory>() {
+        this.myPackageReplacedReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory>() {
             @Override
             public BroadcastReceiversModule_ContributeMyPackageReplacedReceiver.MyPackageReplacedReceiverSubcomponent.Factory get() {
                 return new MyPackageReplacedReceiverSubcomponentFactory();
             }
         };
-        this.debugSendIntentReceiverSubcomponentFactoryProvider = new i.a.a<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory>() {
+        this.debugSendIntentReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory>() {
             @Override
             public BroadcastReceiversModule_ContributeDebugSendIntentReceiver.DebugSendIntentReceiverSubcomponent.Factory get() {
                 return new DebugSendIntentReceiverSubcomponentFactory();
             }
         };
-        this.pushMessagingServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory>() {
+        this.pushMessagingServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory>() {
             @Override
             public ServicesBindingModule_ContributePushMessagingService.PushMessagingServiceSubcomponent.Factory get() {
                 return new PushMessagingServiceSubcomponentFactory();
             }
         };
-        this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
+        this.notificationQuickSettingsTileServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory>() {
             @Override
             public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory get() {
                 return new NotificationQuickSettingsTileServiceSubcomponentFactory();
             }
         };
-        this.floatingWindowServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory>() {
+        this.floatingWindowServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory>() {
             @Override
             public ServicesBindingModule_ContributeFloatingWindowService.FloatingWindowServiceSubcomponent.Factory get() {
                 return new FloatingWindowServiceSubcomponentFactory();
             }
         };
-        this.appIndexUpdateServiceSubcomponentFactoryProvider = new i.a.a<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory>() {
+        this.appIndexUpdateServiceSubcomponentFactoryProvider = new Provider<ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory>() {
             @Override
             public ServicesBindingModule_ContributeAppIndexUpdateService.AppIndexUpdateServiceSubcomponent.Factory get() {
                 return new AppIndexUpdateServiceSubcomponentFactory();
             }
         };
-        this.videoTabFragmentSubcomponentFactoryProvider = new i.a.a<TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory>() {
+        this.videoTabFragmentSubcomponentFactoryProvider = new Provider<TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory>() {
             @Override
             public TabFragmentViewModelModule_ContributeTabFragment.VideoTabFragmentSubcomponent.Factory get() {
                 return new VideoTabFragmentSubcomponentFactory();
             }
         };
-        this.lsTvSettingsActivitySubcomponentFactoryProvider = new i.a.a<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory>() {
+        this.lsTvSettingsActivitySubcomponentFactoryProvider = new Provider<LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory>() {
             @Override
             public LstvViewModelModule_ContributeLsTvSettingsActivity.LsTvSettingsActivitySubcomponent.Factory get() {
                 return new LsTvSettingsActivitySubcomponentFactory();
             }
         };
-        this.feedbackActivitySubcomponentFactoryProvider = new i.a.a<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory>() {
+        this.feedbackActivitySubcomponentFactoryProvider = new Provider<LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory>() {
             @Override
             public LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Factory get() {
                 return new FeedbackActivitySubcomponentFactory();
@@ -700,7 +700,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.providePushDataStorageProvider = DoubleCheck.provider(UserModule_ProvidePushDataStorageFactory.create(userModuleParam, (Provider) this.bindApplicationProvider));
         this.providePushLoggerProvider = DoubleCheck.provider(PushModule_ProvidePushLoggerFactory.create(pushModuleParam));
         this.playServicesHelperProvider = DoubleCheck.provider(PlayServicesHelper_Factory.create(
-                (i.a.a) this.bindApplicationProvider,
+                (Provider) this.bindApplicationProvider,
                 this.providePushLoggerProvider
         ));
         // The token loader takes the push logger and playServicesHelperProvider, so both are
@@ -801,7 +801,7 @@ public final class DaggerAppComponent implements AppComponent {
         // provider. The last is assigned on the line just above.
         this.headerDecoratorProvider = DoubleCheck.provider(HeaderDecorator_Factory.create(
                 this.provideConfigProvider,
-                (i.a.a) this.bindApplicationProvider,
+                (Provider) this.bindApplicationProvider,
                 this.providePackageVersionNameProvider
         ));
         this.textChunksResponseNoValidationBodyParserProvider = DoubleCheck.provider(TextChunksResponseNoValidationBodyParser_Factory.create());

@@ -186,47 +186,47 @@ import java.util.Map;
  * provider passed while its field is still null stays null inside that factory.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private i.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
+  private Provider<ActiveSubscriptions> activeSubscriptionsProvider;
 
-  private i.a.a<AdNetworksModel> adNetworksModelProvider;
+  private Provider<AdNetworksModel> adNetworksModelProvider;
 
-  private i.a.a<AppLinksHandler> appLinksHandlerProvider;
+  private Provider<AppLinksHandler> appLinksHandlerProvider;
 
-  private i.a.a<BillingLogger> billingLoggerProvider;
+  private Provider<BillingLogger> billingLoggerProvider;
 
-  private i.a.a<Application> bindApplicationProvider;
+  private Provider<Application> bindApplicationProvider;
 
-  private i.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+  private Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-  private i.a.a<ConsentHelper> consentHelperProvider;
+  private Provider<ConsentHelper> consentHelperProvider;
 
-  private i.a.a<CustomKeysWrapper> customKeysWrapperProvider;
+  private Provider<CustomKeysWrapper> customKeysWrapperProvider;
 
-  private i.a.a<DataRequestFactory> dataRequestFactoryProvider;
+  private Provider<DataRequestFactory> dataRequestFactoryProvider;
 
-  private i.a.a<DisplayWidthProvider> displayWidthProvider;
+  private Provider<DisplayWidthProvider> displayWidthProvider;
 
-  private i.a.a<DrmCallbackFactory> drmCallbackFactoryProvider;
+  private Provider<DrmCallbackFactory> drmCallbackFactoryProvider;
 
-  private i.a.a<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
+  private Provider<DrmSessionManagerFactory> drmSessionManagerFactoryProvider;
 
-  private i.a.a<DrmSessionManagerProvider> drmSessionManagerProvider;
+  private Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
 
-  private i.a.a<GdprStorage> gdprStorageProvider;
+  private Provider<GdprStorage> gdprStorageProvider;
 
-  private i.a.a<GeoIpMaxMindFeature> geoIpMaxMindFeatureProvider;
+  private Provider<GeoIpMaxMindFeature> geoIpMaxMindFeatureProvider;
 
-  private i.a.a<HeaderDecorator> headerDecoratorProvider;
+  private Provider<HeaderDecorator> headerDecoratorProvider;
 
-  private i.a.a<IabModel> iabModelProvider;
+  private Provider<IabModel> iabModelProvider;
 
-  private i.a.a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+  private Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-  private i.a.a<LogRepository> logRepositoryProvider;
+  private Provider<LogRepository> logRepositoryProvider;
 
-  private i.a.a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
+  private Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
 
-  private i.a.a<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
+  private Provider<LstvAnalyticsListener> lstvAnalyticsListenerProvider;
 
   /**
    * Maps each view-model class to the provider that builds it. It is filled at the end of
@@ -234,55 +234,55 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-  private i.a.a<NavigatorHelper> navigatorHelperProvider;
+  private Provider<NavigatorHelper> navigatorHelperProvider;
 
-  private i.a.a<NetworkCountryIsoProvider> networkCountryIsoProvider;
+  private Provider<NetworkCountryIsoProvider> networkCountryIsoProvider;
 
-  private i.a.a<NetworkExecutor> networkExecutorProvider;
+  private Provider<NetworkExecutor> networkExecutorProvider;
 
-  private i.a.a<NotificationSoundProvider> notificationSoundProvider;
+  private Provider<NotificationSoundProvider> notificationSoundProvider;
 
-  private i.a.a<PlayerModel> playerModelProvider;
+  private Provider<PlayerModel> playerModelProvider;
 
-  private i.a.a<PosterImageConfigProvider> posterImageConfigProvider;
+  private Provider<PosterImageConfigProvider> posterImageConfigProvider;
 
-  private i.a.a<PrivacyModel> privacyModelProvider;
+  private Provider<PrivacyModel> privacyModelProvider;
 
-  private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+  private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
-  private i.a.a<AsyncDownloader> provideAsyncDownloaderProvider;
+  private Provider<AsyncDownloader> provideAsyncDownloaderProvider;
 
-  private i.a.a<AudioCommentsManager> provideAudioCommentsManagerProvider;
+  private Provider<AudioCommentsManager> provideAudioCommentsManagerProvider;
 
-  private i.a.a<BundleRepositoryJava> provideBundleRepositoryJavaProvider;
+  private Provider<BundleRepositoryJava> provideBundleRepositoryJavaProvider;
 
-  private i.a.a<BundleRepository> provideBundleRepositoryProvider;
+  private Provider<BundleRepository> provideBundleRepositoryProvider;
 
-  private i.a.a<Config> provideConfigProvider;
+  private Provider<Config> provideConfigProvider;
 
-  private i.a.a<String> provideDataUrlProvider;
+  private Provider<String> provideDataUrlProvider;
 
   /**
    * Holds the log database from DbLogModule, which feeds logRepositoryProvider. It is separate
    * from DatabaseModule, which supplies provideNotificationIdProvider.
    */
-  private i.a.a<LogDatabase> provideDatabaseProvider2;
+  private Provider<LogDatabase> provideDatabaseProvider2;
 
-  private i.a.a<DebugOverrideRunner> provideDebugOverrideRunnerProvider;
+  private Provider<DebugOverrideRunner> provideDebugOverrideRunnerProvider;
 
-  private i.a.a<Dispatchers> provideDispatchersProvider;
+  private Provider<Dispatchers> provideDispatchersProvider;
 
-  private i.a.a<Downloader> provideDownloaderProvider;
+  private Provider<Downloader> provideDownloaderProvider;
 
-  private i.a.a<Validator<List<String>>> provideFSignValidatorProvider;
+  private Provider<Validator<List<String>>> provideFSignValidatorProvider;
 
-  private i.a.a<FloatingWindowManager> provideFloatingWindowManagerProvider;
+  private Provider<FloatingWindowManager> provideFloatingWindowManagerProvider;
 
-  private i.a.a<OnGeoIpReceiver> provideGeoIpReceiverProvider;
+  private Provider<OnGeoIpReceiver> provideGeoIpReceiverProvider;
 
   private Provider<Gson> provideJsonProvider;
 
-  private i.a.a<String> provideLsTvMicroserviceHostProvider;
+  private Provider<String> provideLsTvMicroserviceHostProvider;
 
   private Provider<ViewModel> provideLstvCardViewModelProvider;
 
@@ -292,37 +292,37 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ViewModel> provideLstvCardViewModelProvider2;
 
-  private i.a.a<LstvServiceClient> provideLstvServiceClientProvider;
+  private Provider<LstvServiceClient> provideLstvServiceClientProvider;
 
-  private i.a.a<MoPubInitializer> provideMoPubInitializerProvider;
+  private Provider<MoPubInitializer> provideMoPubInitializerProvider;
 
-  private i.a.a<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
+  private Provider<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
 
-  private i.a.a<NotificationDao> provideNotificationDaoProvider;
+  private Provider<NotificationDao> provideNotificationDaoProvider;
 
-  private i.a.a<NotificationsDebug> provideNotificationDebugProvider;
+  private Provider<NotificationsDebug> provideNotificationDebugProvider;
 
-  private i.a.a<NotificationIdProvider> provideNotificationIdProvider;
+  private Provider<NotificationIdProvider> provideNotificationIdProvider;
 
-  private i.a.a<Manager> provideNotificationManagerProvider;
+  private Provider<Manager> provideNotificationManagerProvider;
 
-  private i.a.a<NotificationTrackerFactory> provideNotificationTrackerFactoryProvider;
+  private Provider<NotificationTrackerFactory> provideNotificationTrackerFactoryProvider;
 
-  private i.a.a<NotificationValidator> provideNotificationValidatorProvider;
+  private Provider<NotificationValidator> provideNotificationValidatorProvider;
 
-  private i.a.a<OkHttpDownloader> provideOKHttpDownloaderProvider;
+  private Provider<OkHttpDownloader> provideOKHttpDownloaderProvider;
 
-  private i.a.a<RequestExecutor> provideOkHttpRequestExecutorProvider;
+  private Provider<RequestExecutor> provideOkHttpRequestExecutorProvider;
 
-  private i.a.a<PinMatchIconVisibilityResolver> providePinMatchIconVisibilityResolverImplProvider;
+  private Provider<PinMatchIconVisibilityResolver> providePinMatchIconVisibilityResolverImplProvider;
 
-  private i.a.a<PlayerLogger> providePlayerLoggerProvider;
+  private Provider<PlayerLogger> providePlayerLoggerProvider;
 
-  private i.a.a<ProtocolUrlProvider> provideProtocolUrlProvider;
+  private Provider<ProtocolUrlProvider> provideProtocolUrlProvider;
 
-  private i.a.a<PushLogger> providePushLoggerProvider;
+  private Provider<PushLogger> providePushLoggerProvider;
 
-  private i.a.a<PushNotificationSettings> providePushNotificationSettingsProvider;
+  private Provider<PushNotificationSettings> providePushNotificationSettingsProvider;
 
   // Wires up the second batch of providers; scoped ones are wrapped in a double check.
   private void initialize2(
@@ -371,7 +371,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.textChunksResponseBodyParserProvider = DoubleCheck.provider(TextChunksResponseBodyParser_Factory.create(provideFSignValidatorProvider, textChunksResponseNoValidationBodyParserProvider));
     this.provideDebugOverrideRunnerProvider = DoubleCheck.provider(DebugModule_ProvideDebugOverrideRunnerFactory.create(debugModuleParam));
     this.provideTimeSynchronizerProvider = DoubleCheck.provider(TimeModule_ProvideTimeSynchronizerFactory.create(timeModuleParam));
-    // The raw (i.a.a) cast removes the type argument from bindApplicationProvider. Because of
+    // The raw (Provider) cast removes the type argument from bindApplicationProvider. Because of
     // that, the compiler does not check whether the provider's element type matches what the
     // factory parameter expects. The same applies to every later use of this cast.
     this.provideTvHideScoreManagerProvider = DoubleCheck.provider(LsTvModule_ProvideTvHideScoreManagerFactory.create(lsTvModuleParam, (Provider) bindApplicationProvider));
@@ -433,16 +433,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideMoPubInitializerProvider = DoubleCheck.provider(FeatureModule_ProvideMoPubInitializerFactory.create(featureModuleParam, (Provider) bindApplicationProvider, provideConfigProvider));
     // This is the privacy chain. GDPR storage and the consent helper feed the IAB model. The IAB
     // model feeds the ad networks model, which feeds the privacy model. Keep this order.
-    this.gdprStorageProvider = GdprStorage_Factory.create((i.a.a) bindApplicationProvider);
-    this.consentHelperProvider = ConsentHelper_Factory.create((i.a.a) bindApplicationProvider);
+    this.gdprStorageProvider = GdprStorage_Factory.create((Provider) bindApplicationProvider);
+    this.consentHelperProvider = ConsentHelper_Factory.create((Provider) bindApplicationProvider);
     this.iabModelProvider = IabModel_Factory.create(gdprStorageProvider, consentHelperProvider);
-    this.adNetworksModelProvider = AdNetworksModel_Factory.create(provideSettingsProvider, (i.a.a) bindApplicationProvider, iabModelProvider);
+    this.adNetworksModelProvider = AdNetworksModel_Factory.create(provideSettingsProvider, (Provider) bindApplicationProvider, iabModelProvider);
     this.privacyModelProvider = DoubleCheck.provider(PrivacyModel_Factory.create(provideAnalyticsProvider, provideSettingsProvider, adNetworksModelProvider, (Provider) bindApplicationProvider));
     this.customKeysWrapperProvider = DoubleCheck.provider(CustomKeysWrapper_Factory.create());
     this.appLinksHandlerProvider = DoubleCheck.provider(AppLinksHandler_Factory.create(provideAnalyticsProvider));
     // The network country ISO provider must be ready before the geo IP receiver. Both the receiver
     // and the data URL must be ready before geoIpMaxMindFeatureProvider.
-    this.networkCountryIsoProvider = NetworkCountryIsoProvider_Factory.create((i.a.a) bindApplicationProvider);
+    this.networkCountryIsoProvider = NetworkCountryIsoProvider_Factory.create((Provider) bindApplicationProvider);
     this.provideGeoIpReceiverProvider = FeatureModule_ProvideGeoIpReceiverFactory.create(featureModuleParam, provideConfigProvider, networkCountryIsoProvider);
     this.provideDataUrlProvider = ConstantsModule_ProvideDataUrlFactory.create(constantsModuleParam, provideConfigProvider);
     this.geoIpMaxMindFeatureProvider = DoubleCheck.provider(GeoIpMaxMindFeature_Factory.create(provideDownloaderProvider, provideGeoIpReceiverProvider, provideConfigProvider, provideProtocolUrlProvider, provideDataUrlProvider));
@@ -456,7 +456,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideNotificationTrackerFactoryProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationTrackerFactoryFactory.create(notificationModuleParam));
     // displayWidthProvider feeds posterImageConfigProvider on the next line. The poster config is
     // passed on to the notification manager.
-    this.displayWidthProvider = DisplayWidthProvider_Factory.create((i.a.a) bindApplicationProvider);
+    this.displayWidthProvider = DisplayWidthProvider_Factory.create((Provider) bindApplicationProvider);
     this.posterImageConfigProvider = PosterImageConfigProvider_Factory.create(displayWidthProvider, ImageUrlForWidthResolver_Factory.create());
     this.notificationSoundProvider = NotificationSoundProvider_Factory.create(provideSoundManagerProvider, provideSettingsProvider);
     // The notification id provider reads provideNotificationDaoProvider and is passed to the
@@ -477,7 +477,7 @@ public final class DaggerAppComponent implements AppComponent {
     // streamPlayDataProvider shares jsonBodyParserFactoryProvider with the LSTV service client. It
     // feeds the tab fragment view model below.
     this.streamPlayDataProvider = StreamPlayDataProvider_Factory.create(provideOKHttpDownloaderProvider, provideConfigProvider, jsonBodyParserFactoryProvider);
-    this.lsTvDashMediaSourceFactoryProvider = LsTvDashMediaSourceFactory_Factory.create((i.a.a) bindApplicationProvider, provideUserAgentProvider);
+    this.lsTvDashMediaSourceFactoryProvider = LsTvDashMediaSourceFactory_Factory.create((Provider) bindApplicationProvider, provideUserAgentProvider);
     // The tab fragment view model needs the player model, stream play data, player logger and DASH
     // media source factory. All four are assigned earlier in this method.
     this.provideTabFragmentViewModelProvider = TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory.create(provideTabFragmentViewModelParam, playerModelProvider, streamPlayDataProvider, providePlayerLoggerProvider, lsTvDashMediaSourceFactoryProvider);

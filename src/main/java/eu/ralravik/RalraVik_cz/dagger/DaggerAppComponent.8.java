@@ -59,35 +59,35 @@ import dagger.internal.Preconditions;
  * in.
  */
 public final class DaggerAppComponent implements AppComponent {
-    private i.a.a<PushLogger> providePushLoggerProvider;
+    private Provider<PushLogger> providePushLoggerProvider;
 
-    private i.a.a<PushFactory> pushFactoryProvider;
+    private Provider<PushFactory> pushFactoryProvider;
 
-    private i.a.a<Translate> translateProvider;
+    private Provider<Translate> translateProvider;
 
-    private i.a.a<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider;
+    private Provider<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider;
 
-    private i.a.a<FloatingWindowManager> provideFloatingWindowManagerProvider;
+    private Provider<FloatingWindowManager> provideFloatingWindowManagerProvider;
 
-    private i.a.a<JobPlanner> jobPlannerProvider;
+    private Provider<JobPlanner> jobPlannerProvider;
 
-    private i.a.a<NotificationsDebug> provideNotificationDebugProvider;
+    private Provider<NotificationsDebug> provideNotificationDebugProvider;
 
-    private i.a.a<Settings> provideSettingsProvider;
+    private Provider<Settings> provideSettingsProvider;
 
-    private i.a.a<Config> provideConfigProvider;
+    private Provider<Config> provideConfigProvider;
 
-    private i.a.a<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
+    private Provider<NotificationConfigFactory> provideNotificationConfigFactoryProvider;
 
-    private i.a.a<UserTokenManager> provideUserTokenManagerProvider;
+    private Provider<UserTokenManager> provideUserTokenManagerProvider;
 
-    private i.a.a<Manager> provideNotificationManagerProvider;
+    private Provider<Manager> provideNotificationManagerProvider;
 
     private Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
 
-    private i.a.a<NavigatorHelper> navigatorHelperProvider;
+    private Provider<NavigatorHelper> navigatorHelperProvider;
 
-    private i.a.a<AnalyticsWrapper> provideAnalyticsProvider;
+    private Provider<AnalyticsWrapper> provideAnalyticsProvider;
 
     /**
      * Injects an LsTvSettingsActivity. It keeps the activity and module instance given at

@@ -42,6 +42,7 @@ import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 // Dagger-generated component that wires the fragment and broadcast receiver subcomponents.
 public final class DaggerAppComponent implements AppComponent {
@@ -56,18 +57,18 @@ public final class DaggerAppComponent implements AppComponent {
    * DaggerAppComponent.this at injection time. Each one must be assigned before the first inject
    * call, or get() throws a NullPointerException. All subcomponents share these same fields.
    */
-  private i.a.a<SharedToast> sharedToastProvider;
+  private Provider<SharedToast> sharedToastProvider;
 
-  private i.a.a<Translate> translateProvider;
+  private Provider<Translate> translateProvider;
 
-  private i.a.a<Config> provideConfigProvider;
+  private Provider<Config> provideConfigProvider;
 
-  private i.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+  private Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
   /**
    * Only the indexer builders read the DAO provider; no fragment receives the DAO directly.
    */
-  private i.a.a<IndexedEntitiesDao> provideIndexedEntitiesDaoProvider;
+  private Provider<IndexedEntitiesDao> provideIndexedEntitiesDaoProvider;
 
   /**
    * The factories and subcomponents are inner, non-static classes so that they can reach the outer
