@@ -11,7 +11,7 @@ import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.utils.dialogs.DialogManager;
-import eu.ralravik.RalraVik_cz.utils.fabric.CustomKeysWrapper;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
 import eu.ralravik.RalraVik_cz.view.settings.SettingsActivityAbstract_MembersInjector;

@@ -6,7 +6,7 @@ import dagger.android.e;
 import dagger.android.support.c;
 
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
-import eu.ralravik.RalraVik_cz.utils.fabric.CustomKeysWrapper;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysWrapper;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
 import eu.ralravik.core.translate.Translate;
