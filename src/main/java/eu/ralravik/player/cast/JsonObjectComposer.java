@@ -29,7 +29,7 @@ public final class JsonObjectComposer {
         try {
             return new JSONObject()
                     .put("headers", new JSONObject(headers))
-                    .put("licenseUrl", "https://wv-keyos.licensekeyserver.com/")
+                    .put("licenseUrl", DRMSchemesProvider.LICENSE_SERVER_URL)
                     .put("protectionSystem", "WIDEVINE")
                     .put("withCredentials", false);
         } catch (Throwable throwable) {

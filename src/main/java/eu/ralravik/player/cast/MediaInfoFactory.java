@@ -64,7 +64,7 @@ public final class MediaInfoFactory {
         // DRM custom data is attached only when the media item has a DRM configuration
         mediaInfoBuilder.setCustomData(
                 mediaItemProvider.getMediaItem(playData).drmConfiguration != null
-                        ? jsonObjectComposer.toJSON(MapsKt.mapOf(TuplesKt.to("customdata", playData.getData())))
+                        ? jsonObjectComposer.toJSON(MapsKt.mapOf(TuplesKt.to(DRMSchemesProvider.CUSTOM_DATA_KEY, playData.getData())))
                         : null
         );
         // A new MediaInfo is built on every call; nothing is cached between calls.
